@@ -1,0 +1,307 @@
+package android.support.v4.media;
+
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.ComponentName;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.recyclerview.widget.q0_2;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.p_2;
+import androidx.work.s_2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.priririo.Economics.activity.LogoActivity;
+import com.priririo.Economics.activity.PdfActivity;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Runnable whose work is picked by d. The fields f and e are its two operands, and their types
+ * depend on d, so each case casts them itself.
+ */
+public final class h_2 implements Runnable {
+    public final int d;
+    public final Object f;
+    public final Object e;
+
+    public h_2(Object frag, Object msg, int type) {
+        this.d=type;
+        this.f=frag;
+        this.e=msg;
+    }
+
+    // Takes the two objects in the opposite order to the three-argument constructor.
+    public h_2(Object msg, Object frag, int type, int order) {
+        this.d = type;
+        this.e = msg;
+        this.f = frag;
+    }
+
+    @Override
+    public final void run() {
+        switch (d){
+            case 0:
+                if (l_2.b) {
+                    Objects.toString((ComponentName) e);
+                    c_2.p(f);
+                    throw null;
+                } else {
+                    c_2.p(f);
+                    throw null;
+                }
+            case 1:
+                androidx.appcompat.widget.n_2 presenter = (androidx.appcompat.widget.n_2) f;
+                MenuBuilder menu = presenter.f;
+                if (menu != null) {
+                    menu.changeMenuMode();
+                }
+
+                View itemView = (View) presenter.k;
+                // A view with no window token is not attached to a window, so the popup is handled
+                // only while the anchor view is attached.
+                if (itemView != null && itemView.getWindowToken() != null) {
+                    androidx.appcompat.widget.h_2 popup = (androidx.appcompat.widget.h_2) e;
+                    boolean success = true;
+                    if (!popup.b()) {
+                        if (popup.f == null) {
+                            success = false;
+                        } else {
+                            popup.d(0, 0, false, false);
+                        }
+                    }
+                    // w is set only when b() returned true, or when f was non-null and d(0, 0,
+                    // false, false) ran.
+                    if (success) {
+                        presenter.w = popup;
+                    }
+                }
+                // y is cleared on every path, including when the view is detached and no popup is
+                // recorded.
+                presenter.y = null;
+                break;
+
+            case 2:
+                android.support.v4.media.session.i_2 sessionImpl = ((customtabs.CustomTabsSessionHolder) f).session;
+                try {
+                    ((customtabs.CallbackWrapper) sessionImpl.e).callback.f((Bundle) e);
+                } catch (RemoteException remoteException) {
+                    // A failed binder call is logged and dropped, so the thread that posted this
+                    // task keeps running.
+                    Log.e("CustomTabsSessionToken", "RemoteException during ICustomTabsCallback transaction");
+                }
+                break;
+
+            case 3:
+                ((recreation.ActivityCallbacks) e).token = f;
+                break;
+
+            case 4:
+                ((Application) e).unregisterActivityLifecycleCallbacks((recreation.ActivityCallbacks) f);
+                break;
+
+            case 5:
+                try {
+                    // The method held in d takes an extra reason string and is preferred. The one
+                    // in e is used only when d is null.
+                    Method stopActivityMethod = recreation.ActivityRecreator.d;
+                    if (stopActivityMethod != null) {
+                        stopActivityMethod.invoke(e, f, Boolean.valueOf(false), "AppCompat recreation");
+                    } else {
+                        recreation.ActivityRecreator.e.invoke(e, f, Boolean.valueOf(false));
+                    }
+                } catch (RuntimeException exception) {
+                    // getClass() equality excludes subclasses. Only a plain RuntimeException whose
+                    // message starts with "Unable to stop" propagates. Other RuntimeExceptions are
+                    // dropped silently, and any other Throwable is logged.
+                    if (exception.getClass() == RuntimeException.class && exception.getMessage() != null && exception.getMessage().startsWith("Unable to stop")) {
+                        throw exception;
+                    }
+                } catch (Throwable throwable) {
+                    Log.e("ActivityRecreator", "Exception while invoking performStopActivity", throwable);
+                }
+                break;
+
+            case 6:
+                ((service.ServiceHolder) f).getClass();
+                throw null;
+            case 7:
+                // c_2.p(f) runs whether or not the task in e throws.
+                Object realLock = f;
+                try {
+                    ((Runnable) e).run();
+                }catch (Throwable t){
+
+                    c_2.p(realLock);
+                    throw null;
+                }
+
+                c_2.p(realLock);
+                throw null;
+            case 8:
+                // The work id is logged before the spec is handed to the scheduler.
+                s_2 logger = s_2.d();
+                String tag = scheduling.WorkScheduler.TAG;
+                Object[] objArr = new Object[1];
+                objArr[0] = ((model.WorkSpec) e).a;
+                logger.b(tag, String.format("Scheduling work %s", objArr));
+                ((scheduling.WorkScheduler) f).scheduler.schedule((model.WorkSpec) e);
+                break;
+
+            case 9:
+                Object store = this.f;
+                for (constraints.ConstraintController constraintController : (List<constraints.ConstraintController>) this.e) {
+                    // Each controller gets the state in b first, and then d(...) receives its own
+                    // d and that same state.
+                    Object obj = ((trackers.WorkSpecStore) store).currentState;
+                    constraintController.b = obj;
+                    constraintController.d(constraintController.d, obj);
+                }
+                break;
+
+            case 10:
+                // The finally block makes onTaskFinished run even when the task throws.
+                try {
+                    ((Runnable) f).run();
+                } finally {
+                    ((utils.WakeLockHolder) e).onTaskFinished();
+                }
+                break;
+
+            case 11:
+                a();
+                break;
+
+            case 12:
+                b();
+                break;
+
+            case 13:
+                PDFView pdfView = ((pdf.PdfViewHolder) f).pdfView;
+                errors.PageLoadError pageLoadError = (errors.PageLoadError) e;
+                pdfView.getClass();
+                Log.e("PDFView", "Cannot open page " + pageLoadError.page, pageLoadError.getCause());
+                break;
+
+            case 14:
+                // Here f is the h_2 that ran case 15, so its f is the loader. The stream in e is
+                // null when that download failed.
+                android.support.v4.media.session.j_2 loader = (android.support.v4.media.session.j_2) ((h_2) this.f).f;
+                InputStream inputStream = (InputStream) this.e;
+                PDFView view = ((PdfActivity) loader.d).pdfView;
+                pdf.PdfLoadRequest request = new pdf.PdfLoadRequest(view, new q0_2(inputStream, 2));
+                request.listener = new q0_2(loader, 4);
+                request.password = "PDF_PASSWORD_PLACEHOLDER";
+                request.load();
+                break;
+
+            case 15:
+                android.support.v4.media.session.j_2 _this = (android.support.v4.media.session.j_2) this.f;
+                String[] urlStr = (String[]) this.e;
+                _this.getClass();
+                InputStream resultStream = null;
+                try {
+                    URL url = new URL(urlStr[0]);
+                    HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                    // A second connection to the same URL is read only to report download progress.
+                    HttpURLConnection progressConnection = (HttpURLConnection) url.openConnection();
+                    int contentLength = progressConnection.getContentLength();
+                    if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        BufferedInputStream bodyStream = new BufferedInputStream(connection.getInputStream());
+                        BufferedInputStream progressStream = new BufferedInputStream(progressConnection.getInputStream());
+                        byte[] buffer = new byte[1024];
+                        long total = 0;
+                        int read;
+                        // Progress comes from draining the second connection, while the first body
+                        // stream is passed on unread. Example: with contentLength 4096, after 1024
+                        // bytes progress is 25.
+                        while ((read = progressStream.read(buffer)) != -1) {
+                            total += read;
+                            // 100 * total is computed as a long, so large downloads do not
+                            // overflow int before the division.
+                            String progress = String.valueOf((int) (100 * total / contentLength));
+                            ((ProgressDialog) _this.c).setProgress(Integer.parseInt(progress));
+                        }
+                        resultStream = bodyStream;
+                    }
+                } catch (IOException ignored) {
+                }
+                // An IOException or a non-200 response leaves this null.
+                InputStream is= resultStream;
+
+                // The result is posted to the main looper, where case 14 opens it in the PDF view.
+                new Handler(Looper.getMainLooper()).post(new h_2(this, is, 14));
+                break;
+            default:
+                // 100 steps with a 30 ms sleep each take about three seconds. Each step posts one
+                // d_2 to the activity's handler.
+                while (((LogoActivity) f).counter < 100) {
+                    ((LogoActivity) f).counter += 1;
+                    ((LogoActivity) f).handler.post(new androidx.activity.d_2(this, 10));
+                    try {
+                        // An interrupt is printed and the loop keeps counting.
+                        Thread.sleep(30);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+        }
+    }
+
+    /**
+     * N moves from 2 to 3 only; any other value is left alone. Immediate events go through h.add,
+     * and the others are queued under the queue lock.
+     */
+    private void b() {
+        PDFView pdfView = ((pdf.PdfViewHolder) f).pdfView;
+        render.PageRenderEvent pageRenderEvent = (render.PageRenderEvent) e;
+        if (pdfView.N == 2) {
+            pdfView.N = 3;
+        }
+        if (pageRenderEvent.immediate) {
+            pdfView.h.add(pageRenderEvent);
+        }else{
+            pdf.PdfRenderQueue pdfRenderQueue = pdfView.h;
+            synchronized (pdfRenderQueue.lock) {
+                // trim runs before offer under the same lock, so this call never trims the event
+                // it is adding.
+                pdfRenderQueue.trim();
+                pdfRenderQueue.queue.offer(pageRenderEvent);
+            }
+        }
+        // A redraw is requested on both paths.
+        pdfView.invalidate();
+    }
+
+    /**
+     * Completes g while holding lock e. When f is set it gets a new p_2; otherwise it is given the
+     * future in e. The check and the completion cannot interleave with other holders of e.
+     */
+    private void a() {
+        Object object = f;
+        synchronized (((ConstraintTrackingWorker) object).e) {
+            if (((ConstraintTrackingWorker) (Object) f).f) {
+                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) (Object) f;
+                p_2 result = new p_2();
+                constraintTrackingWorker.g.h(result);
+            } else {
+                ((ConstraintTrackingWorker) (Object) f).g.j(((ListenableFuture) e));
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.priririo.Economics.activity.StartActivity;
+
+public final class ConsentFormListener implements ConsentForm.OnConsentFormDismissedListener {
+
+    public final StartActivity startActivity;
+
+    public ConsentFormListener(final StartActivity startActivity) {
+        this.startActivity = startActivity;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(final FormError formError) {
+        final StartActivity startActivity = this.startActivity;
+        if (formError != null) {
+            final int initialValue = StartActivity.initialValue;
+            Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(),
+                    formError.getMessage()));
+        }
+
+        // Runs whether or not the form reported an error. getAndSet makes MobileAds.initialize
+        // happen at most once, even if this callback fires again.
+        if (startActivity.consentInformation.canRequestAds()
+                && !startActivity.adsInitialized.getAndSet(true)) {
+            MobileAds.initialize(startActivity);
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.ui;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.priririo.Economics.activity.QuizActivity;
+import model.QuestionItem;
+import settings.SoundSettings;
+
+import java.util.Collections;
+
+/**
+ * Handles quiz and result-screen buttons by action code: 0 restart, 1 exit, 2 share result, 3
+ * next, 4 share question, 5 back, 6 sound toggle, any other value shows the explanation.
+ */
+public final class QuizButtonListener implements View.OnClickListener {
+    public final int action;
+    public final QuizActivity activity;
+
+    public QuizButtonListener(final QuizActivity activity, final int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (this.action) {
+            default: {
+                this.activity.stopAnimations();
+                this.activity.explanationButton.startAnimation(this.activity.clickAnimation);
+                this.activity.playSound("click.mp3");
+                // The explanation, share and next actions all require the current question to be
+                // answered; otherwise a short toast asks for an answer.
+                if (this.activity.answered) {
+                    final String explanation = ((QuestionItem) this.activity.questions
+                            .get(this.activity.currentIndex)).explanation;
+                    try {
+                        final LayoutInflater layoutInflater = (LayoutInflater) this.activity
+                                .getSystemService("layout_inflater");
+                        // Width and height of -1 make the popup fill the screen (MATCH_PARENT).
+                        final PopupWindow popupWindow = new PopupWindow(
+                                layoutInflater.inflate(com.priririo.Economics.R.layout.popupcorrect, null), -1,
+                                -1);
+                        final Button button = popupWindow
+                                .getContentView()
+                                .findViewById(com.priririo.Economics.R.id.btnok);
+                        final TextView textView = popupWindow
+                                .getContentView()
+                                .findViewById(com.priririo.Economics.R.id.txtinfo);
+                        // The OK button closes this same popup instance.
+                        button.setOnClickListener(
+                                new PopupDismissListener(this.activity,
+                                        popupWindow));
+                        textView.setText(explanation);
+                        popupWindow.setAnimationStyle(com.priririo.Economics.R.style.popup_window_dashanimation);
+                        popupWindow.setFocusable(true);
+                        popupWindow.setOutsideTouchable(true);
+                        popupWindow.showAtLocation(popupWindow
+                                .getContentView(), 3, 0, 0);
+                    } catch (Exception ex) {
+                        // Any failure while inflating or showing the popup is only logged, and the
+                        // tap then has no visible effect.
+                        ex.printStackTrace();
+                    }
+                } else {
+                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                }
+                return;
+            }
+            case 6: {
+                this.activity.stopAnimations();
+                this.activity.audioButton.startAnimation(this.activity.clickAnimation);
+                this.activity.playSound("click.mp3");
+                // Same static mute flag as the other screens; the icons here are the quiz
+                // variants.
+                if (SoundSettings.muted) {
+                    this.activity.playMusic();
+                    SoundSettings.muted = false;
+                    this.activity.audioButton.setBackgroundResource(com.priririo.Economics.R.drawable.quizaudio);
+                } else {
+                    SoundSettings.muted = true;
+                    this.activity.audioButton
+                            .setBackgroundResource(com.priririo.Economics.R.drawable.quizmute);
+                    this.activity.stopMusic();
+                }
+                return;
+            }
+            case 5: {
+                this.activity.stopAnimations();
+                this.activity.backButton.startAnimation(this.activity.clickAnimation);
+                this.activity.handleBack();
+                return;
+            }
+            case 4: {
+                this.activity.playSound("click.mp3");
+                this.activity.stopAnimations();
+                this.activity.shareButton.startAnimation(this.activity.clickAnimation);
+                if (this.activity.answered) {
+                    final Intent intent = new Intent(
+                            "android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    // Literal backslash-n pairs in the stored question become "<br>", even though
+                    // the shared text is plain.
+                    String s = "Question:- " + ((QuestionItem) this.activity.questions
+                            .get(this.activity.currentIndex)).question.replace("\\n",
+                            "<br>");
+                    final StringBuilder append = new StringBuilder()
+                            .append(s)
+                            .append("\nAnswer:- ");
+                    s = ((QuestionItem) this.activity.questions
+                            .get(this.activity.currentIndex)).answer;
+                    // Maps the answer letters "a" to "d" onto 0 to 3. Any other answer, including
+                    // an uppercase letter, stays -1 and falls into the default branch, which
+                    // shares option A.
+                    int n = -1;
+                    switch (s) {
+                        case "a": {
+                            n = 0;
+                            break;
+                        }
+                        case "b": {
+                            n = 1;
+                            break;
+                        }
+                        case "c": {
+                            n = 2;
+                            break;
+                        }
+                        case "d": {
+                            n = 3;
+                            break;
+                        }
+                        default: {
+                            break;
+                        }
+                    }
+                    switch (n) {
+                        default: {
+                            s = ((QuestionItem) this.activity.questions
+                                    .get(this.activity.currentIndex)).optionA;
+                            break;
+                        }
+                        case 3: {
+                            s = ((QuestionItem) this.activity.questions
+                                    .get(this.activity.currentIndex)).optionD;
+                            break;
+                        }
+                        case 2: {
+                            s = ((QuestionItem) this.activity.questions
+                                    .get(this.activity.currentIndex)).optionC;
+                            break;
+                        }
+                        case 1: {
+                            s = ((QuestionItem) this.activity.questions
+                                    .get(this.activity.currentIndex)).optionB;
+                            break;
+                        }
+                        case 0: {
+                            s = ((QuestionItem) this.activity.questions
+                                    .get(this.activity.currentIndex)).optionA;
+                            break;
+                        }
+                    }
+                    intent.putExtra("android.intent.extra.TEXT",
+                            append
+                                    .append(s)
+                                    .append("\n\n Check your Economics Notes Skills Now, Click to Download this app https://app.example/download")
+                                    .toString());
+                    this.activity.startActivity(Intent.createChooser(
+                            intent, "Share App"));
+                } else {
+                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                }
+                return;
+            }
+            case 1: {
+                this.activity.playSound("click.mp3");
+                this.activity.stopResultAnimations();
+                this.activity.exitButton.startAnimation(this.activity.clickAnimation);
+
+                this.activity.finish();
+                return;
+            }
+            case 2: {
+                this.activity.stopResultAnimations();
+                this.activity.shareResultButton.startAnimation(this.activity.clickAnimation);
+                this.activity.playSound("click.mp3");
+                final ContentResolver contentResolver = this.activity
+                        .getContentResolver();
+                final View resultView = this.activity.resultView;
+                // The bitmap takes the result view's current size, so the view must be laid out
+                // with non-zero width and height before this runs.
+                final Bitmap bitmap = Bitmap.createBitmap(resultView.getWidth(),
+                        resultView.getHeight(), Bitmap.Config.ARGB_8888);
+                resultView.draw(new Canvas(bitmap));
+                // Each share writes a new image into the shared media store, and the returned URI
+                // is attached as the stream.
+                final Uri parse = Uri.parse(MediaStore.Images.Media
+                        .insertImage(contentResolver, bitmap, "Result",
+                                null));
+                final Intent intent2 = new Intent("android.intent.action.SEND");
+                intent2.setType("image/*");
+                final StringBuilder append2 = new StringBuilder().append(
+                        "Out of ");
+                // Example: 20 questions, 15 attempted, 12 correct and 3 wrong gives "Out of 20
+                // Questions you have attempted 15 questions from which you have given 12 correct
+                // answers and 3 wrong answers".
+                intent2.putExtra("android.intent.extra.TEXT", append2
+                        .append(this.activity.questions.size())
+                        .append(" Questions you have attempted ")
+                        .append(this.activity.attemptedCount)
+                        .append(" questions from which you have given ")
+                        .append(this.activity.correctCount)
+                        .append(" correct answers and ")
+                        .append(this.activity.wrongCount)
+                        .append(" wrong answers \n\nCheck your Economics Notes Skills Now, Click to Download this app https://app.example/download")
+                        .toString());
+                intent2.putExtra("android.intent.extra.STREAM", parse);
+                this.activity.startActivity(Intent.createChooser(intent2,
+                        "Share via"));
+                return;
+            }
+            case 3: {
+                this.activity.stopAnimations();
+                this.activity.nextButton.startAnimation(this.activity.clickAnimation);
+                this.activity.playSound("click.mp3");
+                if (this.activity.answered) {
+                    this.activity.optionACard.startAnimation(this.activity.oddOptionAnimation);
+                    this.activity.optionBCard.startAnimation(this.activity.evenOptionAnimation);
+                    this.activity.optionCCard.startAnimation(this.activity.oddOptionAnimation);
+                    this.activity.optionDCard.startAnimation(this.activity.evenOptionAnimation);
+                    this.activity.questionCard.startAnimation(this.activity.questionAnimation);
+                    // The option and question cards start their animations first; the posted task
+                    // runs 1100 ms later on the activity's handler.
+                    this.activity.handler.postDelayed(
+                            new androidx.activity.d_2(this, 11), 1100L);
+                } else {
+                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                }
+                return;
+            }
+            case 0: {
+                this.activity.playSound("click.mp3");
+                this.activity.stopResultAnimations();
+                this.activity.restartButton.startAnimation(this.activity.clickAnimation);
+                // Counters are reset and the list reshuffled before showQuestion, which then draws
+                // from the new order; the result dialog closes last.
+                this.activity.currentIndex = 0;
+                this.activity.questionCounter = 0;
+                this.activity.correctCount = 0;
+                this.activity.wrongCount = 0;
+                this.activity.attemptedCount = 0;
+                Collections.shuffle(this.activity.questions);
+                this.activity.showQuestion();
+                this.activity.resultDialog.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.speech.tts.TextToSpeech;
+
+import com.priririo.Economics.activity.PagerActivity;
+
+import app.adapter.PageAdapter;
+
+import java.util.Locale;
+
+// TextToSpeech init callback; once the engine has initialized without error, it sets the
+// engine's language.
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final int kind;
+    public final Object target;
+
+
+    /**
+     * A status of -1 is treated as failure and leaves the language unset. Kinds 0 and 1 set an
+     * English locale on PagerActivity's engine. Any other kind sets a Hindi locale on
+     * PageAdapter's engine.
+     */
+    @Override
+    public final void onInit(int status) {
+        switch (kind) {
+            case 0:
+                final PagerActivity pager = (PagerActivity)target;
+                if (status != -1) {
+                    pager.tts.setLanguage(new Locale("eng", "IN"));
+                }
+                return;
+                
+            case 1:
+                final PagerActivity pagerFallback = (PagerActivity)target;
+                if (status != -1) {
+                    pagerFallback.tts.setLanguage(new Locale("eng", "US"));
+                }
+                return;
+                
+            default:
+                final PageAdapter adapter = (PageAdapter)target;
+                if (status != -1) {
+                    adapter.tts.setLanguage(new Locale("hin", "IND"));
+                }
+                return;
+        }
+    }
+
+    public TtsInitListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,23 @@
+package com.priririo.Economics;
+
+import android.app.Application;
+
+import settings.AppSettings;
+
+/**
+ * One instance exists per process, created before any activity.
+ */
+public class UILApplication extends Application {
+    /**
+     * This is not assigned here, so it stays null until set elsewhere.
+     */
+    public AppSettings appHelper;
+
+    /**
+     * The method is final, so subclasses cannot add startup work by overriding it.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+    }
+}

@@ -103,8 +103,8 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             case 5:
                 final AdLoadCallback qz = (AdLoadCallback)callback;
                 ((QuizActivity)qz.activity).interstitialAd = null;
-                ((QuizActivity)qz.activity).loadInterstitialAd();
-                ((com.priririo.Economics.activity.QuizActivity)qz.activity).continueAfterAd();
+                ((QuizActivity)qz.activity).loadAds();
+                ((com.priririo.Economics.activity.QuizActivity)qz.activity).exitQuiz();
                 return;
                 
             // Kind 6, or any kind not listed, falls through to StoryActivity. AdLoadCallback
@@ -116,9 +116,9 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         ((StoryActivity)story.activity).interstitialAd = null;
         ((StoryActivity)story.activity).loadInterstitialAd();
         final com.priririo.Economics.activity.StoryActivity s = (com.priririo.Economics.activity.StoryActivity)story.activity;
-        // navigationMode 1 shows the next page, 2 the previous page and 3 leaves. Any other value
+        // pendingAction 1 shows the next page, 2 the previous page and 3 leaves. Any other value
         // does nothing after the ad.
-        final int currentModel = s.navigationMode;
+        final int currentModel = s.pendingAction;
         if (currentModel == 1) {
                 s.showNextPage();
         } else if (currentModel == 2) {

@@ -26,35 +26,35 @@ public final class AnswerOptionListener implements View.OnClickListener {
         // including 3, is B.
         switch (this.option) {
             default: {
-                this.activity.stopOptionAnimations();
+                this.activity.clearOptionAnimations();
                 this.activity.checkAnswer(((QuestionItem) this.activity.questions
                         .get(this.questionIndex)).answer, ((QuestionItem) this.activity.questions
-                        .get(this.questionIndex)).optionB, this.activity.optionBText, this.activity.optionBCard,
-                        this.activity.optionBIcon);
+                        .get(this.questionIndex)).optionB, this.activity.txtOptionB, this.activity.optionBLayout,
+                        this.activity.circleB);
                 return;
             }
             case 2: {
-                this.activity.stopOptionAnimations();
+                this.activity.clearOptionAnimations();
                 this.activity.checkAnswer(((QuestionItem) this.activity.questions
                         .get(this.questionIndex)).answer, ((QuestionItem) this.activity.questions
-                        .get(this.questionIndex)).optionA, this.activity.optionAText, this.activity.optionACard,
-                        this.activity.optionAIcon);
+                        .get(this.questionIndex)).optionA, this.activity.txtOptionA, this.activity.optionALayout,
+                        this.activity.circleA);
                 return;
             }
             case 1: {
-                this.activity.stopOptionAnimations();
+                this.activity.clearOptionAnimations();
                 this.activity.checkAnswer(((QuestionItem) this.activity.questions
                         .get(this.questionIndex)).answer, ((QuestionItem) this.activity.questions
-                        .get(this.questionIndex)).optionD, this.activity.optionDText, this.activity.optionDCard,
-                        this.activity.optionDIcon);
+                        .get(this.questionIndex)).optionD, this.activity.txtOptionD, this.activity.optionDLayout,
+                        this.activity.circleD);
                 return;
             }
             case 0: {
-                this.activity.stopOptionAnimations();
+                this.activity.clearOptionAnimations();
                 this.activity.checkAnswer(((QuestionItem) this.activity.questions
                         .get(this.questionIndex)).answer, ((QuestionItem) this.activity.questions
-                        .get(this.questionIndex)).optionC, this.activity.optionCText, this.activity.optionCCard,
-                        this.activity.optionCIcon);
+                        .get(this.questionIndex)).optionC, this.activity.txtOptionC, this.activity.optionCLayout,
+                        this.activity.circleC);
             }
         }
     }

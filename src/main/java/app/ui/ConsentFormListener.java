@@ -19,7 +19,7 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
     public final void onConsentFormDismissed(final FormError formError) {
         final StartActivity startActivity = this.startActivity;
         if (formError != null) {
-            final int initialValue = StartActivity.initialValue;
+            final int initialValue = StartActivity.DEFAULT_STATE;
             Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(),
                     formError.getMessage()));
         }
@@ -27,7 +27,7 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
         // Runs whether or not the form reported an error. getAndSet makes MobileAds.initialize
         // happen at most once, even if this callback fires again.
         if (startActivity.consentInformation.canRequestAds()
-                && !startActivity.adsInitialized.getAndSet(true)) {
+                && !startActivity.isMobileAdsInitializeCalled.getAndSet(true)) {
             MobileAds.initialize(startActivity);
         }
     }

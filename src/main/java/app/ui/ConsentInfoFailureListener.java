@@ -13,7 +13,7 @@ public final class ConsentInfoFailureListener implements ConsentInformation.OnCo
 
     @Override
     public final void onConsentInfoUpdateFailure(final FormError formError) {
-        final int initialValue = StartActivity.initialValue;
+        final int initialValue = StartActivity.DEFAULT_STATE;
         Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(),
                 formError.getMessage()));
     }

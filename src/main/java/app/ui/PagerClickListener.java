@@ -2,8 +2,8 @@ package app.ui;
 
 import com.priririo.Economics.R;
 
-import app.settings.SoundSettings;
-import app.model.QuestionItem;
+import settings.SoundSettings;
+import model.QuestionItem;
 
 /**
  * Click handler for the pager screen. Kind 0 speaks the current item, 1 is back, 2 previous, 3

@@ -36,14 +36,14 @@ public final class QuizButtonListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.action) {
             default: {
-                this.activity.stopAnimations();
-                this.activity.explanationButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearHintAnimations();
+                this.activity.hintButton.startAnimation(this.activity.zoomIn);
                 this.activity.playSound("click.mp3");
                 // The explanation, share and next actions all require the current question to be
                 // answered; otherwise a short toast asks for an answer.
                 if (this.activity.answered) {
                     final String explanation = ((QuestionItem) this.activity.questions
-                            .get(this.activity.currentIndex)).explanation;
+                            .get(this.activity.shownIndex)).explanation;
                     try {
                         final LayoutInflater layoutInflater = (LayoutInflater) this.activity
                                 .getSystemService("layout_inflater");
@@ -65,8 +65,8 @@ public final class QuizButtonListener implements View.OnClickListener {
                         popupWindow.setAnimationStyle(com.priririo.Economics.R.style.popup_window_dashanimation);
                         popupWindow.setFocusable(true);
                         popupWindow.setOutsideTouchable(true);
-                        popupWindow.showAtLocation(popupWindow
-                                .getContentView(), 3, 0, 0);
+                        // Anchored on the tapped button, whose window gives the popup its token.
+                        popupWindow.showAtLocation(view, 3, 0, 0);
                     } catch (Exception ex) {
                         // Any failure while inflating or showing the popup is only logged, and the
                         // tap then has no visible effect.
@@ -78,8 +78,8 @@ public final class QuizButtonListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                this.activity.stopAnimations();
-                this.activity.audioButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearHintAnimations();
+                this.activity.audioButton.startAnimation(this.activity.zoomIn);
                 this.activity.playSound("click.mp3");
                 // Same static mute flag as the other screens; the icons here are the quiz
                 // variants.
@@ -96,15 +96,15 @@ public final class QuizButtonListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                this.activity.stopAnimations();
-                this.activity.backButton.startAnimation(this.activity.clickAnimation);
-                this.activity.handleBack();
+                this.activity.clearHintAnimations();
+                this.activity.cardShareButton.startAnimation(this.activity.zoomIn);
+                this.activity.onBackPressed();
                 return;
             }
             case 4: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.shareButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearHintAnimations();
+                this.activity.shareButton.startAnimation(this.activity.zoomIn);
                 if (this.activity.answered) {
                     final Intent intent = new Intent(
                             "android.intent.action.SEND");
@@ -112,16 +112,16 @@ public final class QuizButtonListener implements View.OnClickListener {
                     // Literal backslash-n pairs in the stored question become "<br>", even though
                     // the shared text is plain.
                     String s = "Question:- " + ((QuestionItem) this.activity.questions
-                            .get(this.activity.currentIndex)).question.replace("\\n",
+                            .get(this.activity.shownIndex)).question.replace("\\n",
                             "<br>");
                     final StringBuilder append = new StringBuilder()
                             .append(s)
                             .append("\nAnswer:- ");
                     s = ((QuestionItem) this.activity.questions
-                            .get(this.activity.currentIndex)).answer;
+                            .get(this.activity.shownIndex)).answer;
                     // Maps the answer letters "a" to "d" onto 0 to 3. Any other answer, including
                     // an uppercase letter, stays -1 and falls into the default branch, which
-                    // shares option A.
+                    // shares the stored answer, the option text that checkAnswer compares.
                     int n = -1;
                     switch (s) {
                         case "a": {
@@ -147,27 +147,27 @@ public final class QuizButtonListener implements View.OnClickListener {
                     switch (n) {
                         default: {
                             s = ((QuestionItem) this.activity.questions
-                                    .get(this.activity.currentIndex)).optionA;
+                                    .get(this.activity.shownIndex)).answer;
                             break;
                         }
                         case 3: {
                             s = ((QuestionItem) this.activity.questions
-                                    .get(this.activity.currentIndex)).optionD;
+                                    .get(this.activity.shownIndex)).optionD;
                             break;
                         }
                         case 2: {
                             s = ((QuestionItem) this.activity.questions
-                                    .get(this.activity.currentIndex)).optionC;
+                                    .get(this.activity.shownIndex)).optionC;
                             break;
                         }
                         case 1: {
                             s = ((QuestionItem) this.activity.questions
-                                    .get(this.activity.currentIndex)).optionB;
+                                    .get(this.activity.shownIndex)).optionB;
                             break;
                         }
                         case 0: {
                             s = ((QuestionItem) this.activity.questions
-                                    .get(this.activity.currentIndex)).optionA;
+                                    .get(this.activity.shownIndex)).optionA;
                             break;
                         }
                     }
@@ -185,19 +185,19 @@ public final class QuizButtonListener implements View.OnClickListener {
             }
             case 1: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopResultAnimations();
-                this.activity.exitButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearAudioAnimations();
+                this.activity.nextResultButton.startAnimation(this.activity.zoomIn);
 
                 this.activity.finish();
                 return;
             }
             case 2: {
-                this.activity.stopResultAnimations();
-                this.activity.shareResultButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearAudioAnimations();
+                this.activity.shareResultButton.startAnimation(this.activity.zoomIn);
                 this.activity.playSound("click.mp3");
                 final ContentResolver contentResolver = this.activity
                         .getContentResolver();
-                final View resultView = this.activity.resultView;
+                final View resultView = this.activity.resultLayout;
                 // The bitmap takes the result view's current size, so the view must be laid out
                 // with non-zero width and height before this runs.
                 final Bitmap bitmap = Bitmap.createBitmap(resultView.getWidth(),
@@ -231,15 +231,15 @@ public final class QuizButtonListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                this.activity.stopAnimations();
-                this.activity.nextButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearHintAnimations();
+                this.activity.nextButton.startAnimation(this.activity.zoomIn);
                 this.activity.playSound("click.mp3");
                 if (this.activity.answered) {
-                    this.activity.optionACard.startAnimation(this.activity.oddOptionAnimation);
-                    this.activity.optionBCard.startAnimation(this.activity.evenOptionAnimation);
-                    this.activity.optionCCard.startAnimation(this.activity.oddOptionAnimation);
-                    this.activity.optionDCard.startAnimation(this.activity.evenOptionAnimation);
-                    this.activity.questionCard.startAnimation(this.activity.questionAnimation);
+                    this.activity.optionALayout.startAnimation(this.activity.slideOutLeft);
+                    this.activity.optionBLayout.startAnimation(this.activity.slideOutRight);
+                    this.activity.optionCLayout.startAnimation(this.activity.slideOutLeft);
+                    this.activity.optionDLayout.startAnimation(this.activity.slideOutRight);
+                    this.activity.questionText.startAnimation(this.activity.slideOutTop);
                     // The option and question cards start their animations first; the posted task
                     // runs 1100 ms later on the activity's handler.
                     this.activity.handler.postDelayed(
@@ -251,17 +251,17 @@ public final class QuizButtonListener implements View.OnClickListener {
             }
             case 0: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopResultAnimations();
-                this.activity.restartButton.startAnimation(this.activity.clickAnimation);
+                this.activity.clearAudioAnimations();
+                this.activity.prevResultButton.startAnimation(this.activity.zoomIn);
                 // Counters are reset and the list reshuffled before showQuestion, which then draws
                 // from the new order; the result dialog closes last.
                 this.activity.currentIndex = 0;
-                this.activity.questionCounter = 0;
+                this.activity.shownIndex = 0;
                 this.activity.correctCount = 0;
                 this.activity.wrongCount = 0;
                 this.activity.attemptedCount = 0;
                 Collections.shuffle(this.activity.questions);
-                this.activity.showQuestion();
+                this.activity.nextQuestion();
                 this.activity.resultDialog.dismiss();
             }
         }

@@ -43,8 +43,8 @@ public final class StartMenuListener implements View.OnClickListener {
         switch (this.action) {
             default: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.brandImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgMicro.startAnimation(this.activity.zoomInAnimation);
                 // Cards that open QuescatActivity differ only in these two string extras.
                 final Intent intent = new Intent(this.activity,
                         QuescatActivity.class);
@@ -58,8 +58,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 21: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.brieflyImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgIcseClass11.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent2 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent2.putExtra("pagename", "html");
@@ -70,8 +70,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 20: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.quotesCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgClass12.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent3 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent3.putExtra("pagename", "html");
@@ -82,8 +82,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 19: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.vocabularyCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgMaths.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent4 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent4.putExtra("pagename", "html");
@@ -94,8 +94,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 18: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.welcomeCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgHindi.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent5 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent5.putExtra("pagename", "shortnotescategory");
@@ -105,8 +105,8 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                this.activity.stopAnimations();
-                this.activity.searchImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgEnglish.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 final Intent intent6 = new Intent(this.activity,
                         QuescatActivity.class);
@@ -117,8 +117,8 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                this.activity.stopAnimations();
-                this.activity.cutImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgSocial.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 final Intent intent7 = new Intent(this.activity,
                         QuescatActivity.class);
@@ -130,8 +130,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 15: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.shortsCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgQa.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent8 = new Intent(this.activity,
                         QuescatActivity.class);
                 // The extras are put in the opposite order here, which has no effect; only the
@@ -162,13 +162,13 @@ public final class StartMenuListener implements View.OnClickListener {
                 this.activity.secondaryButton.startAnimation(this.activity.zoomInAnimation);
                 // The subject is checked before the comment. Only the first empty field gets an
                 // error, and nothing is sent until both have text.
-                final String string = this.activity.inputTwo.getText().toString();
-                if (TextUtils.isEmpty(this.activity.inputOne.getText().toString())) {
-                    this.activity.inputOne.setError("Subject cannot be Empty");
+                final String string = this.activity.secondaryInputText.getText().toString();
+                if (TextUtils.isEmpty(this.activity.inputText.getText().toString())) {
+                    this.activity.inputText.setError("Subject cannot be Empty");
                     return;
                 }
                 if (TextUtils.isEmpty(string)) {
-                    this.activity.inputTwo.setError("Comment cannot be Empty");
+                    this.activity.secondaryInputText.setError("Comment cannot be Empty");
                     return;
                 }
                 final String string2 = StringUtils.concat(string, "\n\n\nEconomics Notes");
@@ -180,7 +180,7 @@ public final class StartMenuListener implements View.OnClickListener {
                 intent9.setType("text/plain");
                 intent9.putExtra("android.intent.extra.EMAIL", to);
                 intent9.putExtra("android.intent.extra.SUBJECT",
-                        this.activity.inputOne.getText().toString());
+                        this.activity.inputText.getText().toString());
                 intent9.putExtra("android.intent.extra.TEXT", string2);
                 // The feedback screen closes only if the chooser launched; with no handler a toast
                 // appears and the screen stays open.
@@ -195,7 +195,7 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 11: {
                 this.activity.playSound("click.mp3");
-                this.activity.mainButton.startAnimation(this.activity.zoomInAnimation);
+                this.activity.actionButton.startAnimation(this.activity.zoomInAnimation);
                 this.activity.dialog.dismiss();
                 return;
             }
@@ -205,27 +205,27 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                this.activity.stopAnimations();
-                this.activity.audioImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgAudio.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 // Same static mute flag as the other screens; both branches return after updating
                 // the icon.
                 if (SoundSettings.muted) {
                     this.activity.playMusic();
                     SoundSettings.muted = false;
-                    this.activity.audioImage.setBackgroundResource(com.priririo.Economics.R
+                    this.activity.imgAudio.setBackgroundResource(com.priririo.Economics.R
                             .drawable.audio);
                     return;
                 }
                 SoundSettings.muted = true;
-                this.activity.audioImage.setBackgroundResource(com.priririo.Economics.R
+                this.activity.imgAudio.setBackgroundResource(com.priririo.Economics.R
                         .drawable.mute);
                 this.activity.stopMusic();
                 return;
             }
             case 8: {
-                this.activity.stopMenuAnimations();
-                this.activity.shareButton.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearMenuAnimations();
+                this.activity.shareLayout.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 final Intent intent10 = new Intent("android.intent.action.SEND");
                 intent10.setType("text/plain");
@@ -239,23 +239,23 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                this.activity.stopMenuAnimations();
-                this.activity.provideButton.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearMenuAnimations();
+                this.activity.feedbackLayout.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 // A new dialog is built on every tap. Its buttons and fields are stored on the
                 // activity because codes 11 and 12 read them from there, so they must be assigned
                 // before those listeners run.
                 this.activity.dialog = new Dialog(this.activity);
                 this.activity.dialog.setContentView(com.priririo.Economics.R.layout.feedback);
-                this.activity.mainButton = (Button) this.activity.dialog
+                this.activity.actionButton = (Button) this.activity.dialog
                         .findViewById(com.priririo.Economics.R.id.btnclose);
                 this.activity.secondaryButton = (Button) this.activity.dialog
                         .findViewById(com.priririo.Economics.R.id.btnsend);
-                this.activity.inputOne = (EditText) this.activity.dialog
+                this.activity.inputText = (EditText) this.activity.dialog
                         .findViewById(com.priririo.Economics.R.id.subject);
-                this.activity.inputTwo = (EditText) this.activity.dialog
+                this.activity.secondaryInputText = (EditText) this.activity.dialog
                         .findViewById(com.priririo.Economics.R.id.body);
-                this.activity.mainButton
+                this.activity.actionButton
                         .setOnClickListener(new StartMenuListener(this.activity, 11));
                 this.activity.secondaryButton
                         .setOnClickListener(new StartMenuListener(this.activity, 12));
@@ -265,8 +265,8 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                this.activity.stopMenuAnimations();
-                this.activity.rateMenuItem.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearMenuAnimations();
+                this.activity.rateLayout.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 // Tries the store app's market URI first; if no app handles it, the same page
                 // opens over http in whatever handles web links.
@@ -284,16 +284,16 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                this.activity.stopMenuAnimations();
-                this.activity.privacyMenuItem.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearMenuAnimations();
+                this.activity.privacyLayout.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 this.activity.startActivity(new Intent(this.activity,
                         PrivacyActivity.class));
                 return;
             }
             case 4: {
-                this.activity.stopAnimations();
-                this.activity.backgroundImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgMenu.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 try {
                     final LayoutInflater layoutInflater = (LayoutInflater) this.activity
@@ -319,8 +319,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 3: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.quizCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgQuiz.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent13 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent13.putExtra("pagename", "questions");
@@ -331,8 +331,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 2: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.topicCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgWords.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent14 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent14.putExtra("pagename", "Topic");
@@ -342,8 +342,8 @@ public final class StartMenuListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                this.activity.stopAnimations();
-                this.activity.avengersCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgLongNotes.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 this.activity.startActivity(new Intent(this.activity,
                         BookActivity.class));
@@ -352,8 +352,8 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 0: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.wikiCardImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearImageAnimations();
+                this.activity.imgBrief.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent15 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent15.putExtra("pagename", "html");

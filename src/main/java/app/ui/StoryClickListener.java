@@ -24,64 +24,64 @@ public final class StoryClickListener implements View.OnClickListener {
         switch (this.action) {
             default: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                // Text zoom is fallbackMode times 20 percent, with a floor of 4. From 5 (100%) one
+                this.activity.clearNavAnimations();
+                // Text zoom is zoomLevel times 20 percent, with a floor of 4. From 5 (100%) one
                 // tap gives 4 (80%), and further taps stay at 80%.
-                --this.activity.fallbackMode;
-                if (this.activity.fallbackMode <= 4) {
-                    this.activity.fallbackMode = 4;
+                --this.activity.zoomLevel;
+                if (this.activity.zoomLevel <= 4) {
+                    this.activity.zoomLevel = 4;
                 }
 
-                this.activity.webView.getSettings().setTextZoom(this.activity.fallbackMode * 20);
-                this.activity.restoreImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.webView.getSettings().setTextZoom(this.activity.zoomLevel * 20);
+                this.activity.imgZoomOut.startAnimation(this.activity.zoomInAnimation);
                 return;
             }
             case 0: {
-                this.activity.stopAnimations();
-                this.activity.backImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearNavAnimations();
+                this.activity.imgBack.startAnimation(this.activity.zoomInAnimation);
                 // Set before handleBackAction so that call sees this mode.
-                this.activity.navigationMode = 3;
+                this.activity.pendingAction = 3;
                 this.activity.handleBackAction();
                 return;
             }
             case 1: {
-                this.activity.stopAnimations();
-                this.activity.audioImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearNavAnimations();
+                this.activity.imgAudio.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 // Same static mute flag as the other screens.
                 if (SoundSettings.muted) {
                     this.activity.playMusic();
                     SoundSettings.muted = false;
-                    this.activity.audioImage.setBackgroundResource(com.priririo.Economics.R.drawable.audio);
+                    this.activity.imgAudio.setBackgroundResource(com.priririo.Economics.R.drawable.audio);
                 } else {
                     SoundSettings.muted = true;
-                    this.activity.audioImage.setBackgroundResource(com.priririo.Economics.R.drawable.mute);
+                    this.activity.imgAudio.setBackgroundResource(com.priririo.Economics.R.drawable.mute);
                     this.activity.stopMusic();
                 }
 
                 return;
             }
             case 2: {
-                this.activity.stopAnimations();
+                this.activity.clearNavAnimations();
                 this.activity.playSound("click.mp3");
-                this.activity.nextImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgNext.startAnimation(this.activity.zoomInAnimation);
                 this.activity.showNextPage();
                 return;
             }
             case 3: {
-                this.activity.stopAnimations();
+                this.activity.clearNavAnimations();
                 this.activity.playSound("click.mp3");
-                this.activity.prevImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgPrev.startAnimation(this.activity.zoomInAnimation);
                 this.activity.showPreviousPage();
                 return;
             }
             case 4: {
                 this.activity.playSound("click.mp3");
-                this.activity.stopAnimations();
-                this.activity.zoomInImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.clearNavAnimations();
+                this.activity.imgZoomIn.startAnimation(this.activity.zoomInAnimation);
                 // There is no upper limit here: 6 gives 120% and 7 gives 140%.
-                ++this.activity.fallbackMode;
-                this.activity.webView.getSettings().setTextZoom(this.activity.fallbackMode * 20);
+                ++this.activity.zoomLevel;
+                this.activity.webView.getSettings().setTextZoom(this.activity.zoomLevel * 20);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class TabClickListener implements View.OnClickListener {
             default: {
                 this.activity.playSound("click.mp3");
                 this.activity.stopAnimations();
-                this.activity.closeImage.startAnimation(this.activity.zoomInAnimation);
+                this.activity.zoomOutButton.startAnimation(this.activity.zoomInAnimation);
 
                 // Shrinking stops at 16. From 17 the size becomes 16; from 16 it drops to 15 and
                 // is put back to 16.

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import com.priririo.Economics.activity.PagerActivity;
 
-import app.adapter.PageAdapter;
+import adapter.PageAdapter;
 
 import java.util.Locale;
 

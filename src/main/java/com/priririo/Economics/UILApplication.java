@@ -2,7 +2,7 @@ package com.priririo.Economics;
 
 import android.app.Application;
 
-import settings.AppSettings;
+import data.AppSettings;
 
 /**
  * One instance exists per process, created before any activity.
@@ -11,7 +11,7 @@ public class UILApplication extends Application {
     /**
      * This is not assigned here, so it stays null until set elsewhere.
      */
-    public AppSettings appHelper;
+    public AppSettings appSettings;
 
     /**
      * The method is final, so subclasses cannot add startup work by overriding it.

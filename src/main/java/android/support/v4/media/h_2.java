@@ -164,12 +164,12 @@ public final class h_2 implements Runnable {
 
             case 9:
                 Object store = this.f;
-                for (constraints.ConstraintController constraintController : (List<constraints.ConstraintController>) this.e) {
-                    // Each controller gets the state in b first, and then d(...) receives its own
-                    // d and that same state.
+                for (app.controllers.ConstraintController constraintController : (List<app.controllers.ConstraintController>) this.e) {
+                    // Each controller gets the state in currentValue first, and then updateCallback(...)
+                    // receives its own callback and that same state.
                     Object obj = ((trackers.WorkSpecStore) store).currentState;
-                    constraintController.b = obj;
-                    constraintController.d(constraintController.d, obj);
+                    constraintController.currentValue = obj;
+                    constraintController.updateCallback(constraintController.callback, obj);
                 }
                 break;
 
@@ -298,9 +298,9 @@ public final class h_2 implements Runnable {
             if (((ConstraintTrackingWorker) (Object) f).f) {
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) (Object) f;
                 p_2 result = new p_2();
-                constraintTrackingWorker.g.h(result);
+                constraintTrackingWorker.g.set(result);
             } else {
-                ((ConstraintTrackingWorker) (Object) f).g.j(((ListenableFuture) e));
+                ((ConstraintTrackingWorker) (Object) f).g.setFuture(((ListenableFuture) e));
             }
         }
     }

@@ -243,7 +243,7 @@ public final class k_2  implements SupportSQLiteQuery, z_2, callbacks.Callback, 
             r1_2 recyclerViewHolder = null;
             if (list != null) {
                 for (int size = list.size() - 1; size >= 0; size--) {
-                    if ((r1_2)((List<r1_2>) d).get(size) .d == i) {
+                    if (((r1_2)((List<r1_2>) d).get(size)) .d == i) {
                         recyclerViewHolder = (r1_2)((List<r1_2>) d).get(size) ;
                         break;
                     }

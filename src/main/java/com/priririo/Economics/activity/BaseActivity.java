@@ -13,7 +13,7 @@ import com.priririo.Economics.UILApplication;
 import app.ui.PlayerCompletionListener;
 import app.ui.PlayerPreparedListener;
 
-import state.SoundSettings;
+import settings.SoundSettings;
 
 import data.AppSettings;
 

@@ -82,7 +82,7 @@ public class LogoActivity extends AppCompatActivity {
          calendar.set(Calendar.SECOND, 0);
 
          if (calendar.getTime().compareTo(new Date()) < 0) {
-             calendar.add(Calendar.HOUR_OF_DAY, 0);
+             calendar.add(Calendar.DAY_OF_YEAR, 1);
          }
 
          // Create an Intent to trigger the daily notification
@@ -97,8 +97,8 @@ public class LogoActivity extends AppCompatActivity {
          // Set up the daily alarm using AlarmManager
          AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
           if (alarmManager != null) {
-              // Reusing the same PendingIntent replaces any earlier alarm. A start time already in
-              // the past fires at once, then repeats about daily.
+              // Reusing the same PendingIntent replaces any earlier alarm. It first fires at the next
+              // 07:00, then repeats about daily.
               alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
           }
      }

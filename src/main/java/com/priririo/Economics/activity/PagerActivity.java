@@ -17,7 +17,7 @@ import com.priririo.Economics.R;
 
 import paging.PageChangeCallback;
 
-import state.SoundSettings;
+import settings.SoundSettings;
 
 import app.ui.AdInitListener;
 import app.ui.AdLoadCallback;

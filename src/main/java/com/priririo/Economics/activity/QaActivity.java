@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.priririo.Economics.R;
 
-import common.SoundSettings;
+import settings.SoundSettings;
 
 import app.ui.AdInitListener;
 import app.ui.AdLoadCallback;
@@ -118,6 +118,10 @@ public class QaActivity extends BaseActivity {
         }
         backButton.setOnClickListener(new TabClickListener(this, 0));
         audioButton.setOnClickListener(new TabClickListener(this, 1));
+        nextButton.setOnClickListener(new TabClickListener(this, 2));
+        prevButton.setOnClickListener(new TabClickListener(this, 3));
+        zoomInButton.setOnClickListener(new TabClickListener(this, 4));
+        zoomOutButton.setOnClickListener(new TabClickListener(this, 5));
     }
 
     /**

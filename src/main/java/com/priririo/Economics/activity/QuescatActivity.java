@@ -18,11 +18,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.priririo.Economics.R;
 
-import adapters.QuestionAdapter;
+import adapter.QuestionAdapter;
 
 import java.util.ArrayList;
 
-import common.SoundSettings;
+import settings.SoundSettings;
 
 import model.QuestionItem;
 

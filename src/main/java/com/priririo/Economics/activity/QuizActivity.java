@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import model.QuestionItem;
 
-import tasks.DataLoadTask;
+import task.DataLoadTask;
 
 import z1.b_2;
 import z1.c_2;
@@ -260,6 +260,7 @@ public class QuizActivity extends BaseActivity {
         answered = true;
 
         attemptedCount++;
+        disableOptions();
 
         selectedOptionLayout.setTextColor(Color.parseColor("#ffffff"));
         textView.setTextColor(Color.parseColor("#ffffff"));

@@ -21,7 +21,7 @@ import app.ui.StoryClickListener;
 
 import model.QuestionItem;
 
-import tasks.DataLoadTask;
+import task.DataLoadTask;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -97,6 +97,10 @@ public class StoryActivity extends BaseActivity {
 
 		imgBack.setOnClickListener(new StoryClickListener(this, 0));
 		imgAudio.setOnClickListener(new StoryClickListener(this, 1));
+		imgNext.setOnClickListener(new StoryClickListener(this, 2));
+		imgPrev.setOnClickListener(new StoryClickListener(this, 3));
+		imgZoomIn.setOnClickListener(new StoryClickListener(this, 4));
+		imgZoomOut.setOnClickListener(new StoryClickListener(this, 5));
 	}
 
 	public void showNextPage() {

@@ -1,0 +1,16 @@
+package compat;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Announces a screen's title to accessibility services; panes have titles from API 28 (P) on.
+ */
+public final class ViewCompatHelper {
+
+    public static void setAccessibilityTitle(View view, CharSequence title) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            view.setAccessibilityPaneTitle(title);
+        }
+    }
+}

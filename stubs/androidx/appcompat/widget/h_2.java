@@ -1,0 +1,20 @@
+// Stand-in for appcompat's overflow menu popup (h_2 kind 1 shows it at its anchor).
+package androidx.appcompat.widget;
+
+import android.view.View;
+
+public class h_2 {
+    /** The anchor view; the popup cannot show without it. */
+    public View f;
+    private boolean showing;
+
+    /** Whether the popup is showing. */
+    public boolean b() {
+        return showing;
+    }
+
+    /** Shows the popup at the anchor, offset by x and y when useOffsets is set. */
+    public void d(int x, int y, boolean useOffsets, boolean showTitle) {
+        showing = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a recyclerview layout manager's saved state, recreated from a Parcel by j_2 kind 19. No caller reads
+// its contents, so it keeps none.
+package androidx.recyclerview.widget;
+
+import android.os.Parcel;
+
+public class y_2 {
+    public y_2(Parcel source) {
+    }
+}

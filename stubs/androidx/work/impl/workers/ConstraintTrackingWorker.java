@@ -1,0 +1,13 @@
+// Stand-in for the work library's constraint tracking worker (h_2 kind 11 completes its result).
+package androidx.work.impl.workers;
+
+import futures.SettableResult;
+
+public class ConstraintTrackingWorker {
+    /** Guards f and g. */
+    public final Object e = new Object();
+    /** Set when the constraints stopped holding while the delegate ran. */
+    public boolean f;
+    /** The worker's result. */
+    public final SettableResult g = new SettableResult();
+}

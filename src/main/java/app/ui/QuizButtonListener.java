@@ -241,9 +241,11 @@ public final class QuizButtonListener implements View.OnClickListener {
                     this.activity.optionDLayout.startAnimation(this.activity.slideOutRight);
                     this.activity.questionText.startAnimation(this.activity.slideOutTop);
                     // The option and question cards start their animations first; the posted task
-                    // runs 1100 ms later on the activity's handler.
+                    // runs 1100 ms later on the activity's handler. Next stays off until
+                    // showQuestion, so a second tap cannot post the task twice.
                     this.activity.handler.postDelayed(
                             new androidx.activity.d_2(this, 11), 1100L);
+                    this.activity.nextButton.setEnabled(false);
                 } else {
                     Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
                 }
@@ -254,15 +256,16 @@ public final class QuizButtonListener implements View.OnClickListener {
                 this.activity.clearAudioAnimations();
                 this.activity.prevResultButton.startAnimation(this.activity.zoomIn);
                 // Counters are reset and the list reshuffled before showQuestion, which then draws
-                // from the new order; the result dialog closes last.
+                // from the new order; the result dialog closes first, as nextQuestion shows a new
+                // one at once for a set with no questions.
                 this.activity.currentIndex = 0;
                 this.activity.shownIndex = 0;
                 this.activity.correctCount = 0;
                 this.activity.wrongCount = 0;
                 this.activity.attemptedCount = 0;
                 Collections.shuffle(this.activity.questions);
-                this.activity.nextQuestion();
                 this.activity.resultDialog.dismiss();
+                this.activity.nextQuestion();
             }
         }
     }

@@ -182,11 +182,11 @@ public final class StartMenuListener implements View.OnClickListener {
                 intent9.putExtra("android.intent.extra.SUBJECT",
                         this.activity.inputText.getText().toString());
                 intent9.putExtra("android.intent.extra.TEXT", string2);
-                // The feedback screen closes only if the chooser launched; with no handler a toast
-                // appears and the screen stays open.
+                // The feedback dialog closes only if the chooser launched; with no handler a toast
+                // appears and the dialog stays open.
                 try {
                     this.activity.startActivity(Intent.createChooser(intent9, "Send mail..."));
-                    this.activity.finish();
+                    this.activity.dialog.dismiss();
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this.activity,
                             "There is no email client installed.", 0).show();

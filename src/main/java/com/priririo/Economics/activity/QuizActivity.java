@@ -277,9 +277,10 @@ public class QuizActivity extends BaseActivity {
             // pointing at the answered question so the highlight below can look that question up.
             currentIndex++;
         } else {
-            // The hint stays disabled after a wrong answer until showQuestion enables it for the
-            // next question.
+            // The hint and next stay disabled after a wrong answer until showQuestion enables
+            // them for the next question, which the task posted below shows.
             hintButton.setEnabled(false);
+            nextButton.setEnabled(false);
 
             playSound("wrong.mp3");
 
@@ -396,6 +397,7 @@ public class QuizActivity extends BaseActivity {
         optionCLayout.setEnabled(true);
         optionDLayout.setEnabled(true);
         hintButton.setEnabled(true);
+        nextButton.setEnabled(true);
     }
 
     /**

@@ -1,6 +1,8 @@
 package adapter;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,16 +129,29 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ItemHo
             intent = new Intent(activity, QaActivity.class);
             intent.putExtra("category", item.title);
         } else {
-            // "shortnotescategory" and "NCERTtopic": the file opens straight from its name
-            // (eyeview 0).
-            intent = new Intent(activity, PdfActivity.class);
-            intent.putExtra("tablename", item.tableName);
-            intent.putExtra("category", item.title);
-            intent.putExtra("url", item.fileName);
-            intent.putExtra("isdownladed", item.downloaded);
-            intent.putExtra("Id", item.id);
-            intent.putExtra("eyeview", 0);
+            // "shortnotescategory" and "NCERTtopic": the user picks view online (eyeview 1), open
+            // directly (0) or download for offline use (2).
+            final Intent pdf = new Intent(activity, PdfActivity.class);
+            pdf.putExtra("tablename", item.tableName);
+            pdf.putExtra("category", item.title);
+            pdf.putExtra("url", item.fileName);
+            pdf.putExtra("isdownladed", item.downloaded);
+            pdf.putExtra("Id", item.id);
+            new AlertDialog.Builder(activity).setTitle(item.title).setItems(new String[]{"View online", "Open", "Download"},
+                    new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            pdf.putExtra("eyeview", new int[]{1, 0, 2}[which]);
+                            start(pdf);
+                        }
+                    }).show();
+            return;
         }
+        start(intent);
+    }
+
+    /** Plays the click and opens the screen with the forward slide. */
+    public void start(Intent intent) {
         if (activity instanceof BaseActivity) ((BaseActivity) activity).playSound("click.mp3");
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -16,8 +16,9 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Mode 1, set by the one-argument constructor, downloads args[0] into a file named args[1] and
- * then starts a mode 0 task. Mode 0 only records the download through appState.markDownloaded.
+ * Mode 1, set by the one-argument constructor, downloads args[0] into a file named args[1] and,
+ * when the copy succeeded, starts a mode 0 task. Mode 0 only records the download through
+ * appState.markDownloaded.
  */
 public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, Object> {
     public final PdfActivity pdfActivity;
@@ -66,6 +67,7 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
                     outputStream.write(buffer, 0, len1);
                 }
                 outputStream.close();
+                return destFile;
             } catch (FileNotFoundException e2) {
                 e2.printStackTrace();
             } catch (MalformedURLException e3) {
@@ -88,11 +90,12 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
     public final void onPostExecute(final Object result) {
         if (doInBackgroundMode != 0) {
             final java.lang.String unused = (java.lang.String)result;
-            // Runs on the main thread. It dismisses the progress dialog, records the download in a
-            // separate mode 0 task, and loads from storage without waiting for that task.
+            // Runs on the main thread. It dismisses the progress dialog, records a successful
+            // download (result is the file name) in a separate mode 0 task, and loads from storage
+            // without waiting for that task.
             pdfActivity.progressDialog.dismiss();
             final com.priririo.Economics.activity.PdfActivity a = pdfActivity;
-            new PdfDownloadTask(a, 0).execute(new java.lang.Void[0]);
+            if (result != null) new PdfDownloadTask(a, 0).execute(new java.lang.Void[0]);
             pdfActivity.loadPdfFromStorage();
         } else {
             super.onPostExecute((java.lang.Void)result);

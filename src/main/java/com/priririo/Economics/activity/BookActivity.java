@@ -114,4 +114,11 @@ public class BookActivity extends BaseActivity {
         new BookLoadTask(this, this.category).execute(new Void[0]);
 
     }
+
+    // Back from a PDF, the topics reload, so one just downloaded opens from storage.
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        new BookLoadTask(this, this.category).execute(new Void[0]);
+    }
 }

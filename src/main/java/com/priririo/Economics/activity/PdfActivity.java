@@ -37,8 +37,9 @@ import util.PdfStreamSource;
 import pdf.PdfLoader;
 
 /**
- * Shows a PDF in one of two ways: downloaded from the web first (eyeview 1), or opened straight
- * from fileName through PdfStreamSource.
+ * Shows a PDF in one of three ways: downloaded from the web first (eyeview 1), saved for offline
+ * use after the storage permission (eyeview 2), or opened straight from fileName through
+ * PdfStreamSource.
  */
 public class PdfActivity extends BaseActivity {
     public PDFView pdfView;
@@ -145,8 +146,14 @@ public class PdfActivity extends BaseActivity {
             j_2 downloader = new j_2(this, progress);
             // fileName is appended unchanged, so "eco/ch1.pdf" keeps its slash in the remote path.
             // Only the local copy swaps "/" for "_".
-            String[] urls = {"https://www.pdfstore.example/pdf/" + this.fileName};
+            // The system property pdf.base, when set, replaces the web address (a local server).
+            String[] urls = {System.getProperty("pdf.base", "https://www.pdfstore.example/pdf/") + this.fileName};
             ((ExecutorService) downloader.b).execute(new h_2(downloader, urls, 15));
+            return;
+        }
+        // eyeview 2 asks for storage; onRequestPermissionsResult saves and opens the file.
+        if (this.eyeView == 2) {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             return;
         }
         ProgressDialog progress = new ProgressDialog(this);
@@ -167,20 +174,20 @@ public class PdfActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A non-empty result array takes the load path. An empty one, as when the request is
-        // interrupted, shows the settings hint instead.
+        // A granted result (0) takes the load path. A refusal, or an empty result array as when
+        // the request is interrupted, shows the settings hint instead.
         if (requestCode == 1) {
-            if (grantResults.length > 0) {
-                // The download starts only when the file is not yet marked as downloaded.
-                // loadPdfFromStorage runs right after in either case and dismisses this dialog
-                // before showing its own.
+            if (grantResults.length > 0 && grantResults[0] == 0) {
+                // The download starts only when the file is not yet marked as downloaded, and its
+                // task opens the saved copy when done. A downloaded file opens at once.
                 if (this.isDownloaded != 1) {
                     this.progressDialog = new ProgressDialog(this);
                     this.progressDialog.setCancelable(false);
                     this.progressDialog.setMessage("Loading Please Wait...");
                     this.progressDialog.setProgressStyle(0);
                     this.progressDialog.show();
-                    new PdfDownloadTask(PdfActivity.this).execute("https://www.pdfstore.example/pdf/" + this.fileName, this.fileName.replace("/", "_"));
+                    new PdfDownloadTask(PdfActivity.this).execute(new String[]{System.getProperty("pdf.base", "https://www.pdfstore.example/pdf/") + this.fileName, this.fileName.replace("/", "_")});
+                    return;
                 }
                 loadPdfFromStorage();
                 return;

@@ -10,8 +10,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 
 /**
  * Reads the source and opens it with PDFBox using password, on the calling thread. The view
- * shows the page count or the failure, and callback (when set) hears the same. A file that is
- * not a PDF, or a wrong password for an encrypted one, is a failure.
+ * shows the page count or the failure, and then callback hears that the load is over. A file
+ * that is not a PDF, or a wrong password for an encrypted one, is a failure.
  */
 public class PdfLoader {
     public final PDFView view;
@@ -25,21 +25,12 @@ public class PdfLoader {
     }
 
     public void load() {
-        view.N = 1;
-        int pageCount;
         try (InputStream in = source.open(view.getContext());
              PDDocument document = Loader.loadPDF(in.readAllBytes(), password)) {
-            pageCount = document.getNumberOfPages();
+            view.showPages(document.getNumberOfPages());
         } catch (Exception e) {
-            view.showFailure(e);
-            if (callback != null) {
-                callback.failed(e);
-            }
-            return;
+            view.showFailure();
         }
-        view.showPages(pageCount);
-        if (callback != null) {
-            callback.loaded(pageCount);
-        }
+        callback.d();
     }
 }

@@ -12,7 +12,7 @@ public class d_2 extends b_2 {
     public int g;
     public int i;
     public boolean j;
-    public float m = 8f;
-    public float p = 5f;
-    public float o = 6f;
+    public float m;
+    public float p;
+    public float o;
 }

@@ -4,9 +4,5 @@ package androidx.work;
 import util.StateBase;
 
 public class w_2 extends StateBase {
-    public final Throwable J;
-
-    public w_2(Throwable cause) {
-        this.J = cause;
-    }
+    public Throwable J;
 }

@@ -22,12 +22,10 @@ import model.QuestionItem;
  * speech engine of its own, which TtsInitListener's default kind sets up.
  */
 public class PageAdapter extends RecyclerView.Adapter<PageAdapter.PageHolder> {
-    public final PagerActivity activity;
     public final List words;
     public TextToSpeech tts;
 
     public PageAdapter(PagerActivity activity, List words) {
-        this.activity = activity;
         this.words = words;
         this.tts = new TextToSpeech(activity, new TtsInitListener(this, 2));
     }

@@ -1,6 +1,5 @@
 package adapter;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,14 +30,14 @@ import model.QuestionItem;
  * the Q&A screen, and "shortnotescategory" papers and "NCERTtopic" book topics the PDF screen.
  */
 public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ItemHolder> {
-    public final Activity activity;
+    public final BaseActivity activity;
     public final ArrayList items;
     public final int screenWidth;
     public final String pageName;
     // The whole word list, kept once the search starts filtering items.
     public ArrayList allItems;
 
-    public QuestionAdapter(Activity activity, ArrayList items, int screenWidth, String pageName) {
+    public QuestionAdapter(BaseActivity activity, ArrayList items, int screenWidth, String pageName) {
         this.activity = activity;
         this.items = items;
         this.screenWidth = screenWidth;
@@ -152,7 +151,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ItemHo
 
     /** Plays the click and opens the screen with the forward slide. */
     public void start(Intent intent) {
-        if (activity instanceof BaseActivity) ((BaseActivity) activity).playSound("click.mp3");
+        activity.playSound("click.mp3");
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }

@@ -72,7 +72,6 @@ public class AppSettings extends SQLiteOpenHelper {
             item.fileName = c.getString(2);
             item.downloaded = c.getInt(3);
             item.tableName = tableName;
-            item.topic = category;
             items.add(item);
         }
         c.close();

@@ -27,7 +27,6 @@ public class SearchView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         ImageView icon = new ImageView(context);
         icon.setImageResource(android.R.drawable.ic_menu_search);
-        icon.setOnClickListener(v -> setIconified(false));
         addView(icon);
         query = new EditText(context);
         query.setSingleLine(true);
@@ -47,7 +46,6 @@ public class SearchView extends LinearLayout {
         query.setOnEditorActionListener((v, actionId, event) ->
                 listener != null && listener.onQueryTextSubmit(query.getText().toString()));
         addView(query, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        setIconified(true);
     }
 
     public void setQueryHint(CharSequence hint) {

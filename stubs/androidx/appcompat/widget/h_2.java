@@ -13,7 +13,7 @@ public class h_2 {
         return showing;
     }
 
-    /** Shows the popup at the anchor, offset by x and y when useOffsets is set. */
+    /** Shows the popup at the anchor; with no items to draw, only its showing state changes. */
     public void d(int x, int y, boolean useOffsets, boolean showTitle) {
         showing = true;
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView with its Adapter, ViewHolder and
-// LayoutManager: a scrolling view that lays all of the adapter's items out in rows of the layout
-// manager's span count. As with the real view, items are laid out at the next layout pass after
-// the adapter, the layout manager or the adapter's data changes.
+// Stand-in for androidx.recyclerview.widget.RecyclerView with its Adapter and ViewHolder: a
+// scrolling view that lays all of the adapter's items out in rows of the GridLayoutManager's span
+// count. As with the real view, items are laid out at the next layout pass after the adapter,
+// the layout manager or the adapter's data changes.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -16,15 +16,10 @@ import java.util.ArrayList;
 
 public class RecyclerView extends ScrollView {
     private final LinearLayout rows;
-    private LayoutManager layout;
+    private GridLayoutManager layout;
     private Adapter adapter;
     private boolean stale;
-    private final AdapterDataObserver observer = new AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            refill();
-        }
-    };
+    private final Runnable observer = this::refill;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +28,7 @@ public class RecyclerView extends ScrollView {
         addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setLayoutManager(LayoutManager layout) {
+    public void setLayoutManager(GridLayoutManager layout) {
         this.layout = layout;
         refill();
     }
@@ -65,7 +60,7 @@ public class RecyclerView extends ScrollView {
         stale = false;
         rows.removeAllViews();
         if (adapter == null || layout == null) return;
-        int span = layout instanceof GridLayoutManager ? ((GridLayoutManager) layout).spanCount : 1;
+        int span = layout.spanCount;
         int count = adapter.getItemCount();
         for (int start = 0; start < count; start += span) {
             LinearLayout row = new LinearLayout(getContext());
@@ -82,9 +77,6 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    public abstract static class LayoutManager {
-    }
-
     public abstract static class ViewHolder {
         public final View itemView;
 
@@ -93,12 +85,8 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    public abstract static class AdapterDataObserver {
-        public void onChanged() {}
-    }
-
     public abstract static class Adapter<VH extends ViewHolder> {
-        private final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
+        private final ArrayList<Runnable> observers = new ArrayList<>();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -107,14 +95,15 @@ public class RecyclerView extends ScrollView {
         public abstract int getItemCount();
 
         public final void notifyDataSetChanged() {
-            for (AdapterDataObserver observer : new ArrayList<>(observers)) observer.onChanged();
+            for (Runnable observer : new ArrayList<>(observers)) observer.run();
         }
 
-        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+        /** observer runs on each notifyDataSetChanged. */
+        public void registerAdapterDataObserver(Runnable observer) {
             observers.add(observer);
         }
 
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+        public void unregisterAdapterDataObserver(Runnable observer) {
             observers.remove(observer);
         }
     }

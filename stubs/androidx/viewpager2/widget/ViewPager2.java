@@ -22,12 +22,7 @@ public class ViewPager2 extends FrameLayout {
     private int current;
     private boolean selected;
     private float downX;
-    private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            show();
-        }
-    };
+    private final Runnable observer = this::show;
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,10 +56,6 @@ public class ViewPager2 extends FrameLayout {
         current = 0;
         selected = false;
         show();
-    }
-
-    public int getCurrentItem() {
-        return current;
     }
 
     /**

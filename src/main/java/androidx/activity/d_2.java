@@ -55,8 +55,6 @@ public final class d_2 implements Runnable {
                 quiz.nextQuestion();
                 return;
             }
-            default:
-                break;
         }
     }
 }

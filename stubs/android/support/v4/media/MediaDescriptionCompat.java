@@ -1,5 +1,6 @@
 // Stand-in for the media library's media description; j_2 kind 1 builds it from the platform
-// MediaDescription and keeps that in l.
+// MediaDescription and keeps that in l. Of the parts it is given it keeps the id, title, media
+// URI and extras, the ones the conversion settles; nothing reads the others.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
@@ -8,9 +9,8 @@ import android.os.Bundle;
 
 public class MediaDescriptionCompat {
     public final String mediaId;
-    public final CharSequence title, subtitle, description;
-    public final Bitmap iconBitmap;
-    public final Uri iconUri, mediaUri;
+    public final CharSequence title;
+    public final Uri mediaUri;
     public final Bundle extras;
     public Object l;
 
@@ -18,10 +18,6 @@ public class MediaDescriptionCompat {
                                   Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
         this.mediaId = mediaId;
         this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.iconBitmap = iconBitmap;
-        this.iconUri = iconUri;
         this.extras = extras;
         this.mediaUri = mediaUri;
     }

@@ -10,14 +10,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * N is the state: 0 nothing loaded, 1 loading, 2 loaded, 3 rendering pages, 4 failed. h holds the
- * page render events. The shown text is also the content description.
+ * N is the state: 0 nothing loaded, 2 loaded, 3 rendering pages, 4 failed. h holds the page render
+ * events. The shown text is also the content description.
  */
 public class PDFView extends View {
     public int N;
     public pdf.PdfRenderQueue h = new pdf.PdfRenderQueue();
-    public int pageCount;
-    public Throwable error;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PDFView(Context context, AttributeSet attrs) {
@@ -29,16 +27,12 @@ public class PDFView extends View {
 
     public void showPages(int count) {
         N = 2;
-        pageCount = count;
-        error = null;
         setContentDescription(count == 1 ? "1 page" : count + " pages");
         invalidate();
     }
 
-    public void showFailure(Throwable e) {
+    public void showFailure() {
         N = 4;
-        pageCount = 0;
-        error = e;
         setContentDescription("Cannot open the document");
         invalidate();
     }

@@ -3,7 +3,6 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -16,18 +15,15 @@ import z1.g_2;
  * Holds what is set on it and draws the first data set as plain slices, starting at the top and
  * going clockwise, each in its colour and sized by its share of the total times the animator's
  * Y phase. The hole covers the inner half and carries the centre text; the legend is one row
- * under the pie. Entry labels on the slices are held but not drawn.
+ * under the pie. Entry labels on the slices are not drawn, so their settings are not kept.
  */
 public class PieChart extends x1.b_2 {
-    public boolean drawHoleEnabled = true;
+    public boolean drawHoleEnabled;
     public boolean usePercentValues;
-    public boolean drawEntryLabels = true;
-    public float entryLabelTextSize = f2.f_2.b(13f);
-    public int entryLabelColor = Color.WHITE;
     public CharSequence centerText;
-    public float centerTextSize = f2.f_2.b(12f);
-    public int centerTextColor = Color.BLACK;
-    public int holeColor = Color.WHITE;
+    public float centerTextSize;
+    public int centerTextColor;
+    public int holeColor;
     public final y1.b_2 description = new y1.b_2();
     public final y1.d_2 legend = new y1.d_2();
     public z1.b_2 data;
@@ -47,16 +43,12 @@ public class PieChart extends x1.b_2 {
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        drawEntryLabels = enabled;
     }
 
-    /** Size in dp. */
     public void setEntryLabelTextSize(float size) {
-        entryLabelTextSize = f2.f_2.b(size);
     }
 
     public void setEntryLabelColor(int color) {
-        entryLabelColor = color;
     }
 
     public void setCenterText(CharSequence text) {
@@ -90,7 +82,7 @@ public class PieChart extends x1.b_2 {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (data == null || data.i.isEmpty()) {
+        if (data == null) {
             return;
         }
         z1.f_2 set = (z1.f_2) data.i.get(0);
@@ -117,7 +109,7 @@ public class PieChart extends x1.b_2 {
                 float shown = usePercentValues ? entry.value / total * 100f : entry.value;
                 paint.setColor((Integer) set.b.get(k % set.b.size()));
                 paint.setTextSize(set.l);
-                canvas.drawText(set.f != null ? set.f.a(shown) : String.valueOf(shown),
+                canvas.drawText(set.f.a(shown),
                         cx + (float) Math.cos(middle) * radius * 0.75f,
                         cy + (float) Math.sin(middle) * radius * 0.75f + set.l / 3, paint);
             }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 /**
  * The web download helper of PdfActivity. b is the ExecutorService that runs the download (h_2
  * kind 15), c the ProgressDialog showing its progress, d the PdfActivity whose view shows the
- * result. The executor's one thread is a daemon, so it never keeps the process alive.
+ * result.
  */
 public final class j_2 {
     public final Object b;
@@ -17,11 +17,7 @@ public final class j_2 {
     public final Object d;
 
     public j_2(PdfActivity activity, ProgressDialog progress) {
-        this.b = Executors.newSingleThreadExecutor(task -> {
-            Thread thread = new Thread(task);
-            thread.setDaemon(true);
-            return thread;
-        });
+        this.b = Executors.newSingleThreadExecutor();
         this.c = progress;
         this.d = activity;
     }

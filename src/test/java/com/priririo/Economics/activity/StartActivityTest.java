@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,12 +17,18 @@ import com.priririo.Economics.R;
 import com.priririo.Economics.TestSupport;
 import com.priririo.Economics.UILApplication;
 
+import java.io.IOException;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import settings.SoundSettings;
 
@@ -187,17 +194,55 @@ public class StartActivityTest {
         assertEquals(9, rater().getLong("launch_count", 0));
     }
 
+    /** A player's sound: an asset is known by its place in the app's package (stored uncompressed). */
+    private static DataSource media(String asset) throws IOException {
+        return DataSource.toDataSource(String.valueOf(RuntimeEnvironment.getApplication().getAssets().openFd(asset).getStartOffset()));
+    }
+
+    private static void assertPlays(MediaPlayer player, String asset) throws IOException {
+        assertEquals(media(asset), shadowOf(player).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+    }
+
     @Test
-    public void muteFlagIsSharedWithOtherScreens() {
-        StartActivity a = home();
+    public void soundPlaysAndTheMuteFlagIsSharedWithOtherScreens() throws IOException {
+        // The host's part: the mp3 assets registered as media.
+        DataSource.setFileDescriptorTransform((fd, offset) -> String.valueOf(offset));
+        for (String asset : new String[] {"click.mp3", "correct.mp3", "wrong.mp3", "backmusic.mp3"})
+            ShadowMediaPlayer.addMediaInfo(media(asset), new ShadowMediaPlayer.MediaInfo(500, 0));
+        ActivityController<StartActivity> home = Robolectric.buildActivity(StartActivity.class,
+                new Intent().putExtra("word", "gDP").putExtra("definition", "tHE")).setup();
+        StartActivity a = home.get();
+        MediaPlayer music = a.musicPlayer;
+        assertPlays(music, "backmusic.mp3");
+        assertTrue(music.isLooping());
+        assertEquals(0.2f, shadowOf(music).getLeftVolume(), 0);
+        home.pause();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        home.resume();
+        a.imgWords.performClick();
+        assertPlays(a.soundPlayer, "click.mp3");
+        music = a.musicPlayer;
         a.imgAudio.performClick();
         assertTrue(SoundSettings.muted);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
         assertEquals(R.drawable.mute, shadowOf(a.imgAudio.getBackground()).getCreatedFromResId());
         StoryActivity s = launch(StoryActivity.class, new Intent().putExtra("topic", "Brief Notes"));
         assertEquals(R.drawable.mute, shadowOf(s.imgAudio.getBackground()).getCreatedFromResId());
-        s.imgAudio.performClick();
+        assertNull(s.musicPlayer);
+        a.imgAudio.performClick();
         assertFalse(SoundSettings.muted);
-        assertEquals(R.drawable.audio, shadowOf(home().imgAudio.getBackground()).getCreatedFromResId());
+        assertPlays(a.musicPlayer, "backmusic.mp3");
+        assertEquals(R.drawable.audio, shadowOf(a.imgAudio.getBackground()).getCreatedFromResId());
+        s.imgAudio.performClick();
+        assertTrue(SoundSettings.muted);
+        QuizActivity q = QuizActivityTest.open(1);
+        QuizActivityTest.option(q, true).performClick();
+        assertPlays(q.soundPlayer, "correct.mp3");
+        q.nextButton.performClick();
+        QuizActivityTest.wait(1100);
+        QuizActivityTest.option(q, false).performClick();
+        assertPlays(q.soundPlayer, "wrong.mp3");
     }
 
     @Test

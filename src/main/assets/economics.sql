@@ -1,7 +1,7 @@
 -- Schema and sample content of the app's database, run once when it is created.
 -- Statements end with ';' at the end of a line.
 CREATE TABLE topics (id INTEGER PRIMARY KEY, name TEXT);
-CREATE TABLE words (id INTEGER PRIMARY KEY, topic TEXT, word TEXT, meaning TEXT, today INTEGER DEFAULT 0);
+CREATE TABLE words (id INTEGER PRIMARY KEY, topic TEXT, word TEXT, meaning TEXT);
 CREATE TABLE chapters (id INTEGER PRIMARY KEY, category TEXT, title TEXT, file TEXT);
 -- question and answer hold Base64 of UTF-8 text; the plain text is in the comment above each row.
 CREATE TABLE qa (id INTEGER PRIMARY KEY, category TEXT, question TEXT, answer TEXT);
@@ -37,24 +37,24 @@ INSERT INTO topics (name) VALUES
 ('Industry'),
 ('Statistics'),
 ('Economic Systems');
-INSERT INTO words (topic, word, meaning, today) VALUES
-('Demand', 'Demand', 'The amount of a good that buyers are willing and able to purchase at each possible price during a period.', 0),
-('Demand', 'Law of Demand', 'Other things staying the same, a lower price leads buyers to ask for more of a good and a higher price for less.', 0),
-('Demand', 'Substitute', 'A good that can take the place of another, so a rise in the price of one raises demand for the other, as with tea and coffee.', 0),
-('Demand', 'Complement', 'A good used together with another, so a rise in the price of one lowers demand for both, as with cars and fuel.', 0),
-('Supply', 'Supply', 'The amount of a good that sellers are willing and able to offer at each possible price during a period.', 0),
-('Supply', 'Equilibrium', 'The price at which the quantity buyers want equals the quantity sellers offer, so the market clears.', 0),
-('Supply', 'Surplus', 'The excess of quantity supplied over quantity demanded when the price is above equilibrium.', 0),
-('Elasticity', 'Price Elasticity', 'How strongly quantity demanded reacts to a price change: the percentage change in quantity divided by the percentage change in price.', 0),
-('Elasticity', 'Inelastic', 'Said of demand whose quantity changes proportionally less than the price, as with salt or medicine.', 0),
-('National Income', 'Gross Domestic Product', 'The market value of all final goods and services produced inside a country in one year.', 0),
-('National Income', 'Depreciation', 'The part of the stock of machines and buildings worn out in production during a period.', 0),
-('Money', 'Barter', 'Swapping goods directly for other goods, which needs each side to want what the other has.', 0),
-('Money', 'Liquidity', 'How quickly and cheaply an asset can be turned into money without losing value.', 0),
-('Inflation', 'Inflation', 'A lasting rise in the general price level, so each unit of money buys less than before.', 0),
-('Inflation', 'Deflation', 'A lasting fall in the general price level.', 0),
-('Economic Systems', 'Opportunity Cost', 'The value of the best alternative given up when a choice is made.', 1),
-('Economic Systems', 'Scarcity', 'The gap between unlimited human wants and the limited resources available to satisfy them.', 0);
+INSERT INTO words (topic, word, meaning) VALUES
+('Demand', 'Demand', 'The amount of a good that buyers are willing and able to purchase at each possible price during a period.'),
+('Demand', 'Law of Demand', 'Other things staying the same, a lower price leads buyers to ask for more of a good and a higher price for less.'),
+('Demand', 'Substitute', 'A good that can take the place of another, so a rise in the price of one raises demand for the other, as with tea and coffee.'),
+('Demand', 'Complement', 'A good used together with another, so a rise in the price of one lowers demand for both, as with cars and fuel.'),
+('Supply', 'Supply', 'The amount of a good that sellers are willing and able to offer at each possible price during a period.'),
+('Supply', 'Equilibrium', 'The price at which the quantity buyers want equals the quantity sellers offer, so the market clears.'),
+('Supply', 'Surplus', 'The excess of quantity supplied over quantity demanded when the price is above equilibrium.'),
+('Elasticity', 'Price Elasticity', 'How strongly quantity demanded reacts to a price change: the percentage change in quantity divided by the percentage change in price.'),
+('Elasticity', 'Inelastic', 'Said of demand whose quantity changes proportionally less than the price, as with salt or medicine.'),
+('National Income', 'Gross Domestic Product', 'The market value of all final goods and services produced inside a country in one year.'),
+('National Income', 'Depreciation', 'The part of the stock of machines and buildings worn out in production during a period.'),
+('Money', 'Barter', 'Swapping goods directly for other goods, which needs each side to want what the other has.'),
+('Money', 'Liquidity', 'How quickly and cheaply an asset can be turned into money without losing value.'),
+('Inflation', 'Inflation', 'A lasting rise in the general price level, so each unit of money buys less than before.'),
+('Inflation', 'Deflation', 'A lasting fall in the general price level.'),
+('Economic Systems', 'Opportunity Cost', 'The value of the best alternative given up when a choice is made.'),
+('Economic Systems', 'Scarcity', 'The gap between unlimited human wants and the limited resources available to satisfy them.');
 INSERT INTO chapters (category, title, file) VALUES
 ('Brief Notes', 'What Economics Studies', 'brief/b1.html'),
 ('Brief Notes', 'Demand and Supply in Brief', 'brief/b2.html'),

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -11,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Scanner;
+import java.util.TimeZone;
 
 import model.QuestionItem;
 
@@ -79,10 +81,15 @@ public class AppSettings extends SQLiteOpenHelper {
     }
 
     /**
-     * The marked word and its meaning.
+     * The word of the phone's local date and its meaning: the day's number, counted in the default
+     * time zone, picks a word in stored order, so each date has its word and the next date the next.
      */
     public String[] getWordOfTheDay() {
-        Cursor c = getReadableDatabase().rawQuery("SELECT word, meaning FROM words WHERE today = ?", new String[]{"1"});
+        long now = System.currentTimeMillis();
+        long day = (now + TimeZone.getDefault().getOffset(now)) / 86400000L;
+        SQLiteDatabase db = getReadableDatabase();
+        String offset = String.valueOf(day % DatabaseUtils.queryNumEntries(db, "words"));
+        Cursor c = db.rawQuery("SELECT word, meaning FROM words ORDER BY id LIMIT 1 OFFSET ?", new String[]{offset});
         c.moveToFirst();
         String[] word = {c.getString(0), c.getString(1)};
         c.close();

@@ -1,14 +1,18 @@
 package data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
 
 import com.priririo.Economics.TestSupport;
 import com.priririo.Economics.activity.QuescatActivity;
 
 import java.util.ArrayList;
+import java.util.TimeZone;
 
 import model.QuestionItem;
 
@@ -38,5 +42,24 @@ public class AppSettingsTest {
         QuescatActivity list = TestSupport.launch(QuescatActivity.class, intent);
         assertEquals(0, list.items.size());
         assertFalse(list.progressDialog.isShowing());
+    }
+
+    @Test
+    public void theWordOfTheDayIsTheLocalDatesWordOfTheTable() {
+        AppSettings settings = TestSupport.app().appSettings;
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // UTC-12 and UTC+14 are always on different dates.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
+            String[] west = settings.getWordOfTheDay();
+            assertArrayEquals(west, settings.getWordOfTheDay());
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
+            String[] east = settings.getWordOfTheDay();
+            assertNotEquals(west[0], east[0]);
+            for (String[] word : new String[][] {west, east})
+                assertEquals(1, DatabaseUtils.queryNumEntries(settings.getReadableDatabase(), "words", "word = ? AND meaning = ?", word));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }

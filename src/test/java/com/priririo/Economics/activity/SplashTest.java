@@ -48,7 +48,6 @@ public class SplashTest {
         assertEquals(100, ((ProgressBar) logo.findViewById(R.id.prgloading)).getProgress());
         assertEquals(StartActivity.class.getName(), home.getComponent().getClassName());
         String[] word = ((UILApplication) logo.getApplication()).appSettings.getWordOfTheDay();
-        assertEquals("Opportunity Cost", word[0]);
         assertEquals(word[0], home.getStringExtra("word"));
         assertEquals(word[1], home.getStringExtra("definition"));
         assertTrue(word[1].length() > 0);

@@ -1,6 +1,7 @@
 package com.priririo.Economics.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,6 +156,14 @@ public class ListScreensTest {
         assertEquals("SUPPLY", words.titleView.getText().toString());
         assertEquals(Arrays.asList("Supply", "Equilibrium", "Surplus"), shown(words.recyclerView, R.id.lblword));
         assertEquals("Surplus", pagerWord(tap(words, words.recyclerView, R.id.lblword, "Surplus")));
+        // Every topic of the grid and every set 1 to 66 has rows in the app's own database.
+        for (String topic : SoundSettings.topics) {
+            words.category = topic;
+            assertFalse(topic, new DataLoadTask(words, 3).doInBackground().isEmpty());
+        }
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).get();
+        for (quiz.quizId = 1; quiz.quizId <= 66; quiz.quizId++)
+            assertFalse("Set " + quiz.quizId, new DataLoadTask(quiz, 4).doInBackground().isEmpty());
     }
 
     @Test

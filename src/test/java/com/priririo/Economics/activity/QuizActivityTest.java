@@ -203,7 +203,7 @@ public class QuizActivityTest {
 
     @Test
     public void aSetWithNoQuestionsShowsAnEmptyResultThatRestartsAndExits() {
-        QuizActivity q = open(3);
+        QuizActivity q = TestSupport.launch(QuizActivity.class, new Intent().putExtra("Id", 67));
         assertTrue(q.resultDialog.isShowing());
         assertEquals("Total Question Attempted : 0", text(q.txtQuestAttempted));
         assertEquals(0, q.progressBar1.getProgress());

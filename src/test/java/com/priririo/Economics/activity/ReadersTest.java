@@ -95,23 +95,23 @@ public class ReadersTest {
         SoundSettings.items.clear();
         SoundSettings.items.addAll(DataLoadTask.words(TestSupport.app().appSettings.getReadableDatabase(), ""));
         PagerActivity p = open(PagerActivity.class, "Category", "Money", "Liquidity");
-        word(p, "13/17", "Liquidity");
+        word(p, "13/37", "Liquidity");
         p.speakImage.performClick();
         assertEquals("Liquidity\n\nHow quickly and cheaply an asset can be turned into money without losing value.",
                 shadowOf(p.tts).getLastSpokenText());
         p.nextImage.performClick();
-        word(p, "14/17", "Inflation");
+        word(p, "14/37", "Inflation");
         View page = p.pager.getChildAt(0);
         page.setScaleX(0.5f);
         swipe(p, 300, 20); // leftwards: next page
-        word(p, "15/17", "Deflation");
+        word(p, "15/37", "Deflation");
         assertEquals(1f, page.getScaleX(), 0.001); // the transformer ran on the new page
-        for (int i = 0; i < 3; i++) p.nextImage.performClick(); // last: clamped
-        word(p, "17/17", "Scarcity");
+        for (int i = 0; i < 23; i++) p.nextImage.performClick(); // last: clamped
+        word(p, "37/37", "Mean");
         swipe(p, 20, 300);
-        word(p, "16/17", "Opportunity Cost");
-        for (int i = 0; i < 17; i++) p.prevImage.performClick(); // first: clamped
-        word(p, "1/17", "Demand");
+        word(p, "36/37", "Division of Labour");
+        for (int i = 0; i < 37; i++) p.prevImage.performClick(); // first: clamped
+        word(p, "1/37", "Demand");
         p.speakImage.performClick();
         assertTrue(shadowOf(p.tts).getLastSpokenText().startsWith("Demand\n\nThe amount"));
         sound(p.audioImage, R.drawable.speakeroff, R.drawable.speakeron);

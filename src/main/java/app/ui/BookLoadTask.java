@@ -5,18 +5,18 @@ import com.priririo.Economics.activity.BookActivity;
 public final class BookLoadTask extends android.os.AsyncTask<Void, Void, Void> {
     public final java.lang.String level;
     public final BookActivity activity;
+    public final java.util.ArrayList books = new java.util.ArrayList();
 
 
     /**
-     * Runs off the main thread. If getBooks throws, items stay empty because they were cleared
-     * before the call.
+     * Runs off the main thread and reads the books into this task's own list. If getBooks throws,
+     * that list stays empty.
      */
     @Override
     public final Void doInBackground(Void... ignored) {
         BookActivity a = activity;
-        a.items.clear();
         try {
-            a.items.addAll(a.appState.getBooks(level));
+            books.addAll(a.appState.getBooks(level));
         } catch (Exception exception) {
         }
         return null;
@@ -26,7 +26,10 @@ public final class BookLoadTask extends android.os.AsyncTask<Void, Void, Void> {
     public final void onPostExecute(Void unused) {
         super.onPostExecute(unused);
         BookActivity a = activity;
-        // Runs on the main thread after the background step, so the adapter is notified there.
+        // Runs on the main thread after the background step, so the shown list changes and the
+        // adapter is notified there.
+        a.items.clear();
+        a.items.addAll(books);
         a.adapter.notifyDataSetChanged();
     }
 

@@ -54,19 +54,22 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
                 URLConnection rawConnection = urlObj.openConnection();
                 HttpURLConnection connection = (HttpURLConnection)rawConnection;
                 connection.connect();
-                InputStream is = connection.getInputStream();
-                FileOutputStream outputStream = new FileOutputStream(file);
-                connection.getContentLength();
-                // Copies in 1 MiB chunks. A read result of 0 or less ends the copy.
-                byte[] buffer = new byte[1048576];
-                while (true) {
-                    int len1 = is.read(buffer);
-                    if (len1 <= 0) {
-                        break;
+                // Both streams close and the connection ends whether or not the copy succeeds.
+                try (InputStream is = connection.getInputStream();
+                        FileOutputStream outputStream = new FileOutputStream(file)) {
+                    connection.getContentLength();
+                    // Copies in 1 MiB chunks. A read result of 0 or less ends the copy.
+                    byte[] buffer = new byte[1048576];
+                    while (true) {
+                        int len1 = is.read(buffer);
+                        if (len1 <= 0) {
+                            break;
+                        }
+                        outputStream.write(buffer, 0, len1);
                     }
-                    outputStream.write(buffer, 0, len1);
+                } finally {
+                    connection.disconnect();
                 }
-                outputStream.close();
                 return destFile;
             } catch (FileNotFoundException e2) {
                 e2.printStackTrace();

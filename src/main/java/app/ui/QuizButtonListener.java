@@ -204,10 +204,16 @@ public final class QuizButtonListener implements View.OnClickListener {
                         resultView.getHeight(), Bitmap.Config.ARGB_8888);
                 resultView.draw(new Canvas(bitmap));
                 // Each share writes a new image into the shared media store, and the returned URI
-                // is attached as the stream.
-                final Uri parse = Uri.parse(MediaStore.Images.Media
+                // is attached as the stream. When the image cannot be saved there is nothing to
+                // attach, and a toast says so.
+                final String saved = MediaStore.Images.Media
                         .insertImage(contentResolver, bitmap, "Result",
-                                null));
+                                null);
+                if (saved == null) {
+                    Toast.makeText(this.activity, "Unable to save the result image", 0).show();
+                    return;
+                }
+                final Uri parse = Uri.parse(saved);
                 final Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("image/*");
                 final StringBuilder append2 = new StringBuilder().append(

@@ -231,13 +231,19 @@ public final class h_2 implements Runnable {
                         // bytes progress is 25.
                         while ((read = progressStream.read(buffer)) != -1) {
                             total += read;
+                            // A length the server does not give (-1) leaves the bar where it is.
+                            if (contentLength <= 0) continue;
                             // 100 * total is computed as a long, so large downloads do not
                             // overflow int before the division.
                             String progress = String.valueOf((int) (100 * total / contentLength));
                             ((ProgressDialog) _this.c).setProgress(Integer.parseInt(progress));
                         }
                         resultStream = bodyStream;
+                    } else {
+                        connection.disconnect();
                     }
+                    // The body stream, when there is one, stays open for case 14 to read.
+                    progressConnection.disconnect();
                 } catch (IOException ignored) {
                 }
                 // An IOException or a non-200 response leaves this null.

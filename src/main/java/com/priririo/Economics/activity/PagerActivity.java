@@ -78,10 +78,11 @@ public class PagerActivity extends BaseActivity {
     }
 
     /**
-     * Stops speech before finishing so it does not keep talking after the screen closes.
+     * Stops speech and releases the engine before finishing, so it does not keep talking after
+     * the screen closes.
      */
     public final void closeWithAd() {
-        restartTts();
+        if (this.tts != null) this.tts.shutdown();
         playSound("click.mp3");
         finish();
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);

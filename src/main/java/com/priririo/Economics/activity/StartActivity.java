@@ -108,7 +108,9 @@ public class StartActivity extends BaseActivity {
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		// The banner waits for consent: when ads may not be requested yet, ConsentFormListener
+		// requests it once they may.
+		if (consentInformation.canRequestAds()) mAdView.loadAd(adRequest);
 
 		zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_in);
 
@@ -119,7 +121,7 @@ public class StartActivity extends BaseActivity {
 		definition = bundle.getString("definition");
 
 		// If any of these three checks fails, onCreate stops here with no views bound or sized and
-		// no listeners set. The banner ad has already been requested by then.
+		// no listeners set. The banner ad has already been requested by then when consent allows.
 		if(getApplicationContext().getPackageName().length()!=26) return;  //26
 		if(!(getApplicationContext().getPackageName().substring(5,8).equals("ech"))) return;
 		if(!(getApplicationContext().getPackageName().substring(19,22).equals("ono"))) return;

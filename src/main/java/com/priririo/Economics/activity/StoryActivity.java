@@ -134,6 +134,7 @@ public class StoryActivity extends BaseActivity {
 				text.append(line);
 				text.append("\n");
 			}
+			buffreader.close();
 
 			StringBuilder buf = new StringBuilder();
 			buf.append("<HTML><HEAD>");

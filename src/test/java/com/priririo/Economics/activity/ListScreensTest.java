@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import model.QuestionItem;
 import settings.SoundSettings;
@@ -203,7 +204,13 @@ public class ListScreensTest {
         assertOpens(BookActivity.class, opened);
         BookActivity books = TestSupport.launch(BookActivity.class, opened);
         assertEquals(Arrays.asList("Demand, Supply and Price", "Production and Costs"), shown(books.recyclerView, R.id.txtcategory));
+        // The load runs apart from the main thread; the shown list changes only when its result is back there.
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
         books.ncert12Image.performClick();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        background.forEach(Runnable::run);
+        assertEquals("Demand, Supply and Price", ((QuestionItem) books.items.get(0)).title);
         TestSupport.idle();
         assertEquals(Arrays.asList("National Income", "Money and Banking"), shown(books.recyclerView, R.id.txtcategory));
         assertEquals("Class 12", books.topicText.getText().toString());

@@ -208,6 +208,14 @@ public class QuizActivityTest {
         assertEquals("Total Question Attempted : 0", text(q.txtQuestAttempted));
         assertEquals(0, q.progressBar1.getProgress());
         assertEquals(100, q.progressBar2.getProgress());
+        // Without storage access the image cannot be saved: a toast says so and nothing is shared.
+        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        shadowOf(q.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            throw new SecurityException("no storage access");
+        });
+        q.shareResultButton.performClick();
+        assertEquals("Unable to save the result image", ShadowToast.getTextOfLatestToast());
+        assertNull(TestSupport.next(q));
         q.prevResultButton.performClick();
         assertTrue(q.resultDialog.isShowing());
         long showing = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()).count();

@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.priririo.Economics.R;
@@ -247,10 +248,16 @@ public class StartActivityTest {
 
     @Test
     public void consentUpdateStartsAds() {
-        // Nothing is stored yet, so onCreate's own check starts nothing; only the update's listeners can.
+        // Nothing is stored yet, so onCreate's own check starts nothing, not even the banner; only
+        // the update's listeners can.
         assertFalse(UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication()).canRequestAds());
-        StartActivity a = home();
+        TestSupport.app();
+        StartActivity a = Robolectric.buildActivity(StartActivity.class, new Intent().putExtra("word", "w").putExtra("definition", "d")).create().get();
+        TextView banner = a.findViewById(R.id.adView);
+        assertEquals("", banner.getText().toString());
+        TestSupport.idle();
         assertTrue(a.consentInformation.canRequestAds());
         assertTrue(a.isMobileAdsInitializeCalled.get());
+        assertEquals("Ad", banner.getText().toString());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.speech.tts.TextToSpeech;
+
 import com.priririo.Economics.R;
 
 import settings.SoundSettings;
@@ -31,7 +33,7 @@ public final class PagerClickListener implements android.view.View.OnClickListen
                     QuestionItem item2 = (QuestionItem)SoundSettings.items.get(pos);
                     java.lang.String detail = item2.detail;
                     java.lang.String textToSpeak = body + detail;
-                    activity.tts.speak(textToSpeak, 0, null, null);
+                    activity.tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
                 return;
                 

@@ -6,8 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -47,10 +49,9 @@ public final class QuizButtonListener implements View.OnClickListener {
                     try {
                         final LayoutInflater layoutInflater = (LayoutInflater) this.activity
                                 .getSystemService("layout_inflater");
-                        // Width and height of -1 make the popup fill the screen (MATCH_PARENT).
                         final PopupWindow popupWindow = new PopupWindow(
-                                layoutInflater.inflate(com.priririo.Economics.R.layout.popupcorrect, null), -1,
-                                -1);
+                                layoutInflater.inflate(com.priririo.Economics.R.layout.popupcorrect, null), ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT);
                         final Button button = popupWindow
                                 .getContentView()
                                 .findViewById(com.priririo.Economics.R.id.btnok);
@@ -66,14 +67,14 @@ public final class QuizButtonListener implements View.OnClickListener {
                         popupWindow.setFocusable(true);
                         popupWindow.setOutsideTouchable(true);
                         // Anchored on the tapped button, whose window gives the popup its token.
-                        popupWindow.showAtLocation(view, 3, 0, 0);
+                        popupWindow.showAtLocation(view, Gravity.LEFT, 0, 0);
                     } catch (Exception ex) {
                         // Any failure while inflating or showing the popup is only logged, and the
                         // tap then has no visible effect.
                         ex.printStackTrace();
                     }
                 } else {
-                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                    Toast.makeText(this.activity, "Please Click on the Answer ", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -179,7 +180,7 @@ public final class QuizButtonListener implements View.OnClickListener {
                     this.activity.startActivity(Intent.createChooser(
                             intent, "Share App"));
                 } else {
-                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                    Toast.makeText(this.activity, "Please Click on the Answer ", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -210,7 +211,7 @@ public final class QuizButtonListener implements View.OnClickListener {
                         .insertImage(contentResolver, bitmap, "Result",
                                 null);
                 if (saved == null) {
-                    Toast.makeText(this.activity, "Unable to save the result image", 0).show();
+                    Toast.makeText(this.activity, "Unable to save the result image", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 final Uri parse = Uri.parse(saved);
@@ -253,7 +254,7 @@ public final class QuizButtonListener implements View.OnClickListener {
                             new androidx.activity.d_2(this, 11), 1100L);
                     this.activity.nextButton.setEnabled(false);
                 } else {
-                    Toast.makeText(this.activity, "Please Click on the Answer ", 0).show();
+                    Toast.makeText(this.activity, "Please Click on the Answer ", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -4,11 +4,14 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -189,7 +192,7 @@ public final class StartMenuListener implements View.OnClickListener {
                     this.activity.dialog.dismiss();
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this.activity,
-                            "There is no email client installed.", 0).show();
+                            "There is no email client installed.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -259,8 +262,8 @@ public final class StartMenuListener implements View.OnClickListener {
                         .setOnClickListener(new StartMenuListener(this.activity, 11));
                 this.activity.secondaryButton
                         .setOnClickListener(new StartMenuListener(this.activity, 12));
-                // A zero color is fully transparent, so only the layout's own background shows.
-                this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent window lets only the layout's own background show.
+                this.activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.activity.dialog.show();
                 return;
             }
@@ -272,7 +275,7 @@ public final class StartMenuListener implements View.OnClickListener {
                 // opens over http in whatever handles web links.
                 final Uri parse = Uri.parse("market://details?id=" + this.activity.getPackageName());
                 final Intent intent11 = new Intent("android.intent.action.VIEW", parse);
-                intent11.addFlags(1208483840);
+                intent11.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.activity.startActivity(intent11);
                 } catch (ActivityNotFoundException ex2) {
@@ -298,18 +301,17 @@ public final class StartMenuListener implements View.OnClickListener {
                 try {
                     final LayoutInflater layoutInflater = (LayoutInflater) this.activity
                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    // A width of -2 wraps the menu content and a height of -1 fills the screen;
+                    // The menu wraps its content in width and fills the screen in height;
                     // Showmenu wires the content view before the popup is shown.
                     final PopupWindow popupWindow =
-                            new PopupWindow(layoutInflater.inflate(com.priririo.Economics.R.layout.popupmenu, null), -2, -1);
+                            new PopupWindow(layoutInflater.inflate(com.priririo.Economics.R.layout.popupmenu, null), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
                     this.activity.Showmenu(popupWindow.getContentView());
                     popupWindow.setAnimationStyle(com.priririo.Economics.R.style.popup_window_dashanimation);
-                    // -1 as a color is opaque white.
-                    popupWindow.setBackgroundDrawable(new ColorDrawable(-1));
+                    popupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                     popupWindow.setFocusable(true);
                     popupWindow.setOutsideTouchable(true);
-                    popupWindow.showAtLocation(popupWindow.getContentView(), 3, 0, 0);
+                    popupWindow.showAtLocation(popupWindow.getContentView(), Gravity.LEFT, 0, 0);
                     return;
                 } catch (Exception ex3) {
                     // Failures while building the menu are only logged.

@@ -17,7 +17,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
 
     /**
-     * A status of -1 is treated as failure and leaves the language unset. Kinds 0 and 1 set an
+     * An ERROR status leaves the language unset. Kinds 0 and 1 set an
      * English locale on PagerActivity's engine. Any other kind sets a Hindi locale on
      * PageAdapter's engine.
      */
@@ -26,21 +26,21 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (kind) {
             case 0:
                 final PagerActivity pager = (PagerActivity)target;
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     pager.tts.setLanguage(new Locale("eng", "IN"));
                 }
                 return;
                 
             case 1:
                 final PagerActivity pagerFallback = (PagerActivity)target;
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     pagerFallback.tts.setLanguage(new Locale("eng", "US"));
                 }
                 return;
                 
             default:
                 final PageAdapter adapter = (PageAdapter)target;
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     adapter.tts.setLanguage(new Locale("hin", "IND"));
                 }
                 return;

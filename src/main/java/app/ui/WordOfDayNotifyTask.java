@@ -44,7 +44,7 @@ public final class WordOfDayNotifyTask extends AsyncTask<Void, Void, Void> {
         TaskStackBuilder stack = TaskStackBuilder.create(r.context);
         stack.addParentStack(LogoActivity.class);
         stack.addNextIntent(intent);
-        PendingIntent pi = stack.getPendingIntent(0, 201326592);
+        PendingIntent pi = stack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification.Builder nb = new Notification.Builder(r.context);
         // The two entries are joined by a newline. A null field appears as the text "null".
@@ -57,14 +57,14 @@ public final class WordOfDayNotifyTask extends AsyncTask<Void, Void, Void> {
                 .setContentIntent(pi)
                 .build();
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.applyChannel(nb);
         }
 
         NotificationManager nm = (NotificationManager)r.context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification channels exist only from API 26. The channel is created before notify is
         // called.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationHelper.prepareChannel();
             nm.createNotificationChannel(NotificationHelper.createChannel());
         }

@@ -53,7 +53,7 @@ public final class c_2 implements View.OnClickListener {
      */
     public final void openStorePage(String packageName) {
         final Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        market.addFlags(1208483840);
+        market.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(market);
         } catch (ActivityNotFoundException ex) {

@@ -75,7 +75,7 @@ public final class j_2 implements Parcelable.Creator {
                     if (uri == null) {
                         // getMediaUri exists only from API 23. Below that, the URI stays null when
                         // the extras had none.
-                        uri = Build.VERSION.SDK_INT >= 23 ? description.getMediaUri() : null;
+                        uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? description.getMediaUri() : null;
                     }
                     MediaDescriptionCompat mediaDescription = new MediaDescriptionCompat(mediaId, title, subtitle, description1, iconBitmap, iconUri, extras, uri);
                     // The platform object is kept in l alongside the copied fields.

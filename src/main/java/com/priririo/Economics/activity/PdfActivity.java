@@ -3,6 +3,8 @@ package com.priririo.Economics.activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -76,7 +78,7 @@ public class PdfActivity extends BaseActivity {
         }
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage("Loading Please Wait...");
-        this.progressDialog.setProgressStyle(0);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         this.progressDialog.show();
         Context context = getApplicationContext();
         File dir;
@@ -141,7 +143,7 @@ public class PdfActivity extends BaseActivity {
             progress.setMessage("Opening Data Please Wait.....");
             progress.setIndeterminate(false);
             progress.setMax(100);
-            progress.setProgressStyle(1);
+            progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             progress.show();
             j_2 downloader = new j_2(this, progress);
             // fileName is appended unchanged, so "eco/ch1.pdf" keeps its slash in the remote path.
@@ -160,7 +162,7 @@ public class PdfActivity extends BaseActivity {
         progress.setMessage("Opening Data Please Wait.....");
         progress.setIndeterminate(false);
         progress.setMax(100);
-        progress.setProgressStyle(1);
+        progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progress.show();
         PDFView viewer = this.pdfView;
         String url = this.fileName;
@@ -174,17 +176,17 @@ public class PdfActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A granted result (0) takes the load path. A refusal, or an empty result array as when
+        // A granted result takes the load path. A refusal, or an empty result array as when
         // the request is interrupted, shows the settings hint instead.
         if (requestCode == 1) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // The download starts only when the file is not yet marked as downloaded, and its
                 // task opens the saved copy when done. A downloaded file opens at once.
                 if (this.isDownloaded != 1) {
                     this.progressDialog = new ProgressDialog(this);
                     this.progressDialog.setCancelable(false);
                     this.progressDialog.setMessage("Loading Please Wait...");
-                    this.progressDialog.setProgressStyle(0);
+                    this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                     this.progressDialog.show();
                     new PdfDownloadTask(PdfActivity.this).execute(new String[]{System.getProperty("pdf.base", "https://www.pdfstore.example/pdf/") + this.fileName, this.fileName.replace("/", "_")});
                     return;
@@ -197,9 +199,8 @@ public class PdfActivity extends BaseActivity {
             Button btnOk = (Button) this.infoDialog.findViewById(R.id.btnok);
             ((TextView) this.infoDialog.findViewById(R.id.txtinfo)).setText("Go to Settings --> Apps --> Economics Notes--> Permissions --> Allowed Files Media to Share");
             btnOk.setOnClickListener(new PdfClickListener(PdfActivity.this, 1));
-            // A transparent window background (color 0) leaves only the popup layout's own shape
-            // visible.
-            this.infoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window background leaves only the popup layout's own shape visible.
+            this.infoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             this.infoDialog.show();
         }
     }

@@ -136,9 +136,9 @@ public class QaActivity extends BaseActivity {
     }
 
     public final void showQuestion() {
-        // Both stored texts are Base64 (flag 0, the default alphabet) of UTF-8 bytes.
-        byte[] byteArrayQuestion = Base64.decode(((QuestionItem) this.questions.get(this.questionIndex)).question, 0);
-        byte[] byteArrayAnswer = Base64.decode(((QuestionItem) this.questions.get(this.questionIndex)).answer, 0);
+        // Both stored texts are Base64 (the default alphabet) of UTF-8 bytes.
+        byte[] byteArrayQuestion = Base64.decode(((QuestionItem) this.questions.get(this.questionIndex)).question, Base64.DEFAULT);
+        byte[] byteArrayAnswer = Base64.decode(((QuestionItem) this.questions.get(this.questionIndex)).answer, Base64.DEFAULT);
 
         try
         {

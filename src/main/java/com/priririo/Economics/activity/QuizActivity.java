@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -561,13 +562,12 @@ public class QuizActivity extends BaseActivity {
         animator.start();
 
         // A transparent window background lets the popup layout's own shape show.
-        resultDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        resultDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         resultDialog.show();
 
-        // -1 is MATCH_PARENT in both dimensions. It is applied after show(), once the window has
-        // been set up.
-        resultDialog.getWindow().setLayout(-1, -1);
+        // Applied after show(), once the window has been set up.
+        resultDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     }
 

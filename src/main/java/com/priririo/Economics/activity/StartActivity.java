@@ -228,7 +228,7 @@ public class StartActivity extends BaseActivity {
 		imgAd3.setOnClickListener(new c_2(this, "com.priririo.businessstudies", 3));
 
 		SharedPreferences prefs0 = getApplicationContext().getSharedPreferences(
-				"apprater", 0);
+				"apprater", MODE_PRIVATE);
 		// Once "dontshowagain" is set, launches are no longer counted and the rating prompt never
 		// appears again.
 		if (!prefs0.getBoolean("dontshowagain", false)) {

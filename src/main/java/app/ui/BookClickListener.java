@@ -37,13 +37,9 @@ public final class BookClickListener implements android.view.View.OnClickListene
                 activity.ncert11Image.setBackgroundResource(R.drawable.class11btn);
                 activity.category = "Class 11";
                 activity.topicText.setText("Class 11");
-                {
-                    // The category is read after it is set, so the task loads the new class. Each
-                    // tap starts a separate load task.
-                    final java.lang.String selectedCategory = activity.category;
-                    final BookLoadTask t = new BookLoadTask(activity, selectedCategory);
-                    t.execute();
-                }
+                // The category is read after it is set, so the task loads the new class. Each tap
+                // starts a separate load task.
+                new BookLoadTask(activity, activity.category).execute();
                 return;
                 
             default: // Class 12 button
@@ -55,11 +51,7 @@ public final class BookClickListener implements android.view.View.OnClickListene
                 activity.ncert11Image.setBackgroundResource(R.drawable.class11btnhov);
                 activity.category = "Class 12";
                 activity.topicText.setText("Class 12");
-                {
-                    final java.lang.String selectedCategory = activity.category;
-                    final BookLoadTask t = new BookLoadTask(activity, selectedCategory);
-                    t.execute();
-                }
+                new BookLoadTask(activity, activity.category).execute();
                 return;
         }
     }

@@ -20,9 +20,7 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
 
     @Override
     public final void onConsentFormDismissed(final FormError formError) {
-        final StartActivity startActivity = this.startActivity;
         if (formError != null) {
-            final int initialValue = StartActivity.DEFAULT_STATE;
             Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(),
                     formError.getMessage()));
         }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
-import com.priririo.Economics.activity.StartActivity;
 
 /**
  * Logs the consent update error code and message as a warning; nothing is retried here.
@@ -13,7 +12,6 @@ public final class ConsentInfoFailureListener implements ConsentInformation.OnCo
 
     @Override
     public final void onConsentInfoUpdateFailure(final FormError formError) {
-        final int initialValue = StartActivity.DEFAULT_STATE;
         Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(),
                 formError.getMessage()));
     }

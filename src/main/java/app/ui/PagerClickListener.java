@@ -26,14 +26,8 @@ public final class PagerClickListener implements android.view.View.OnClickListen
                 {
                     // startPosition indexes SoundSettings.items and must be in range. Title and
                     // detail are joined by a blank line before speaking.
-                    final int pos = activity.startPosition;
-                    QuestionItem item = (QuestionItem)SoundSettings.items.get(pos);
-                    java.lang.String title = item.title;
-                    java.lang.String body = title + "\n\n";
-                    QuestionItem item2 = (QuestionItem)SoundSettings.items.get(pos);
-                    java.lang.String detail = item2.detail;
-                    java.lang.String textToSpeak = body + detail;
-                    activity.tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+                    QuestionItem item = (QuestionItem) SoundSettings.items.get(activity.startPosition);
+                    activity.tts.speak(item.title + "\n\n" + item.detail, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
                 return;
                 

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLConnection;
 
 /**
  * Mode 1, set by the one-argument constructor, downloads args[0] into a file named args[1] and,
@@ -25,17 +24,15 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
     public int doInBackgroundMode;
 
     @Override
-    public final Object doInBackground(Object[] ignored) {
+    public final Object doInBackground(Object[] params) {
         if (doInBackgroundMode != 0) {
-            final java.lang.String[] args = (java.lang.String[])ignored;
+            final String[] args = (String[]) params;
             java.lang.String url = args[0];
             java.lang.String destFile = args[1];
-            final com.priririo.Economics.activity.PdfActivity a = pdfActivity;
-            Context context = a.getApplicationContext();
-            int initialState = PdfActivity.INITIAL_STATE;
+            Context context = pdfActivity.getApplicationContext();
             // Uses app-specific external storage when it is mounted and the internal files
             // directory otherwise. The file always goes in a Download subfolder.
-            File storageFile = Environment.getExternalStorageState().equals("mounted") ? context.getExternalFilesDir((String)null) : context.getFilesDir();
+            File storageFile = Environment.getExternalStorageState().equals("mounted") ? context.getExternalFilesDir(null) : context.getFilesDir();
             java.lang.String dir = storageFile.getAbsolutePath() + "/Download";
             File downloadDirectory = new File(dir);
             if (!downloadDirectory.exists()) {
@@ -50,9 +47,7 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
                 e.printStackTrace();
             }
             try {
-                URL urlObj = new URL(url);
-                URLConnection rawConnection = urlObj.openConnection();
-                HttpURLConnection connection = (HttpURLConnection)rawConnection;
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.connect();
                 // Both streams close and the connection ends whether or not the copy succeeds.
                 try (InputStream is = connection.getInputStream();
@@ -81,10 +76,8 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
             return null;
         }
 
-        final java.lang.Void[] ignored2 = (java.lang.Void[])ignored;
         try {
-            final com.priririo.Economics.activity.PdfActivity a = pdfActivity;
-            a.appState.markDownloaded(a.id, a.tableName);
+            pdfActivity.appState.markDownloaded(pdfActivity.id, pdfActivity.tableName);
         } catch(final Exception ignored3) {}
         return null;
     }
@@ -92,16 +85,14 @@ public final class PdfDownloadTask extends android.os.AsyncTask<Object, Object, 
     @Override
     public final void onPostExecute(final Object result) {
         if (doInBackgroundMode != 0) {
-            final java.lang.String unused = (java.lang.String)result;
             // Runs on the main thread. It dismisses the progress dialog, records a successful
             // download (result is the file name) in a separate mode 0 task, and loads from storage
             // without waiting for that task.
             pdfActivity.progressDialog.dismiss();
-            final com.priririo.Economics.activity.PdfActivity a = pdfActivity;
-            if (result != null) new PdfDownloadTask(a, 0).execute(new java.lang.Void[0]);
+            if (result != null) new PdfDownloadTask(pdfActivity, 0).execute(new Void[0]);
             pdfActivity.loadPdfFromStorage();
         } else {
-            super.onPostExecute((java.lang.Void)result);
+            super.onPostExecute(result);
         }
     }
 

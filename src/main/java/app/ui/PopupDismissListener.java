@@ -19,7 +19,6 @@ public final class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int initialValue = QuizActivity.INITIAL_VALUE;
         this.quizActivity.playSound("click.mp3");
         this.popup.dismiss();
     }

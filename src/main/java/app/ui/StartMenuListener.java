@@ -22,7 +22,6 @@ import com.priririo.Economics.activity.PrivacyActivity;
 import com.priririo.Economics.activity.QuescatActivity;
 import com.priririo.Economics.activity.StartActivity;
 import compat.ActivityHelper;
-import compat.SharedState;
 import settings.SoundSettings;
 import util.StringUtils;
 
@@ -156,7 +155,6 @@ public final class StartMenuListener implements View.OnClickListener {
                 // finishing activity.
                 this.activity.dialog.dismiss();
                 this.activity.finish();
-                final Object lock = SharedState.lock;
                 ActivityHelper.closeTask(this.activity);
                 return;
             }

@@ -141,33 +141,27 @@ public final class h_2 implements Runnable {
                 throw null;
             case 7:
                 // c_2.p(f) runs whether or not the task in e throws.
-                Object realLock = f;
                 try {
                     ((Runnable) e).run();
                 }catch (Throwable t){
 
-                    c_2.p(realLock);
+                    c_2.p(f);
                     throw null;
                 }
 
-                c_2.p(realLock);
+                c_2.p(f);
                 throw null;
             case 8:
                 // The work id is logged before the spec is handed to the scheduler.
-                s_2 logger = s_2.d();
-                String tag = scheduling.WorkScheduler.TAG;
-                Object[] objArr = new Object[1];
-                objArr[0] = ((model.WorkSpec) e).a;
-                logger.b(tag, String.format("Scheduling work %s", objArr));
+                s_2.d().b(scheduling.WorkScheduler.TAG, String.format("Scheduling work %s", ((model.WorkSpec) e).a));
                 ((scheduling.WorkScheduler) f).scheduler.schedule((model.WorkSpec) e);
                 break;
 
             case 9:
-                Object store = this.f;
                 for (app.controllers.ConstraintController constraintController : (List<app.controllers.ConstraintController>) this.e) {
                     // Each controller gets the state in currentValue first, and then updateCallback(...)
                     // receives its own callback and that same state.
-                    Object obj = ((trackers.WorkSpecStore) store).currentState;
+                    Object obj = ((trackers.WorkSpecStore) f).currentState;
                     constraintController.currentValue = obj;
                     constraintController.updateCallback(constraintController.callback, obj);
                 }
@@ -235,8 +229,7 @@ public final class h_2 implements Runnable {
                             if (contentLength <= 0) continue;
                             // 100 * total is computed as a long, so large downloads do not
                             // overflow int before the division.
-                            String progress = String.valueOf((int) (100 * total / contentLength));
-                            ((ProgressDialog) _this.c).setProgress(Integer.parseInt(progress));
+                            ((ProgressDialog) _this.c).setProgress((int) (100 * total / contentLength));
                         }
                         resultStream = bodyStream;
                     } else {
@@ -246,11 +239,9 @@ public final class h_2 implements Runnable {
                     progressConnection.disconnect();
                 } catch (IOException ignored) {
                 }
-                // An IOException or a non-200 response leaves this null.
-                InputStream is= resultStream;
-
-                // The result is posted to the main looper, where case 14 opens it in the PDF view.
-                new Handler(Looper.getMainLooper()).post(new h_2(this, is, 14));
+                // An IOException or a non-200 response leaves resultStream null. The result is posted
+                // to the main looper, where case 14 opens it in the PDF view.
+                new Handler(Looper.getMainLooper()).post(new h_2(this, resultStream, 14));
                 break;
             default:
                 // 100 steps with a 30 ms sleep each take about three seconds. Each step posts one
@@ -299,14 +290,11 @@ public final class h_2 implements Runnable {
      * future in e. The check and the completion cannot interleave with other holders of e.
      */
     private void a() {
-        Object object = f;
-        synchronized (((ConstraintTrackingWorker) object).e) {
-            if (((ConstraintTrackingWorker) (Object) f).f) {
-                ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) (Object) f;
-                p_2 result = new p_2();
-                constraintTrackingWorker.g.set(result);
+        synchronized (((ConstraintTrackingWorker) f).e) {
+            if (((ConstraintTrackingWorker) f).f) {
+                ((ConstraintTrackingWorker) f).g.set(new p_2());
             } else {
-                ((ConstraintTrackingWorker) (Object) f).g.setFuture(((ListenableFuture) e));
+                ((ConstraintTrackingWorker) f).g.setFuture((ListenableFuture) e);
             }
         }
     }

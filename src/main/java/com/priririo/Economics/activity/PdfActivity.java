@@ -50,7 +50,6 @@ public class PdfActivity extends BaseActivity {
     public String tableName;
     public Animation zoomInAnimation;
     public ProgressDialog progressDialog;
-    public static final int INITIAL_STATE = 0;
     public ImageView backImage;
     public Dialog infoDialog;
     public InterstitialAd interstitialAd;
@@ -83,17 +82,14 @@ public class PdfActivity extends BaseActivity {
         Context context = getApplicationContext();
         File dir;
         if (Environment.getExternalStorageState().equals("mounted")) {
-            File externalDir = context.getExternalFilesDir(null);
-            dir = externalDir;
+            dir = context.getExternalFilesDir(null);
         } else {
-            File internalDir = context.getFilesDir();
-            dir = internalDir;
+            dir = context.getFilesDir();
         }
         // "/" becomes "_", so "eco/ch1.pdf" is read from "eco_ch1.pdf". This matches the name
         // given to PdfDownloadTask.
         File pdfFile = new File(dir.getAbsolutePath() + "/Download/" + this.fileName.replace("/", "_"));
-        PDFView viewer = this.pdfView;
-        PdfLoader pdfLoader = new PdfLoader(viewer, new q0_2(pdfFile, 1));
+        PdfLoader pdfLoader = new PdfLoader(this.pdfView, new q0_2(pdfFile, 1));
         pdfLoader.callback = new q0_2(PdfActivity.this, 3);
         pdfLoader.password = "PDF_PASSWORD_PLACEHOLDER";
         pdfLoader.load();
@@ -164,10 +160,8 @@ public class PdfActivity extends BaseActivity {
         progress.setMax(100);
         progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progress.show();
-        PDFView viewer = this.pdfView;
-        String url = this.fileName;
         // Otherwise fileName itself is the source, without the web prefix.
-        PdfLoader pdfLoader = new PdfLoader(viewer, new PdfStreamSource(url, 1));
+        PdfLoader pdfLoader = new PdfLoader(this.pdfView, new PdfStreamSource(this.fileName, 1));
         pdfLoader.callback = new k_2(this, progress);
         pdfLoader.password = "PDF_PASSWORD_PLACEHOLDER";
         pdfLoader.load();

@@ -51,8 +51,6 @@ import settings.SoundSettings;
 
 public class QuizActivity extends BaseActivity {
 
-    public static final int INITIAL_VALUE = 0;
-
     public int currentIndex = 0;
     public ArrayList questions;
     public ArrayList answerList;

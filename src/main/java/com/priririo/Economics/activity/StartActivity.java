@@ -40,8 +40,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class StartActivity extends BaseActivity {
 
-	public static final int DEFAULT_STATE = 0;
-	
 	public Dialog dialog;
 	public Button actionButton;
 	

@@ -7,9 +7,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import java.util.List;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.utils.Utils;
 
-import z1.g_2;
+import java.util.List;
 
 /**
  * Holds what is set on it and draws the first data set as plain slices, starting at the top and
@@ -17,16 +22,16 @@ import z1.g_2;
  * Y phase. The hole covers the inner half and carries the centre text; the legend is one row
  * under the pie. Entry labels on the slices are not drawn, so their settings are not kept.
  */
-public class PieChart extends x1.b_2 {
+public class PieChart extends Chart {
     public boolean drawHoleEnabled;
     public boolean usePercentValues;
     public CharSequence centerText;
     public float centerTextSize;
     public int centerTextColor;
     public int holeColor;
-    public final y1.b_2 description = new y1.b_2();
-    public final y1.d_2 legend = new y1.d_2();
-    public z1.b_2 data;
+    public final ComponentBase description = new ComponentBase();
+    public final Legend legend = new Legend();
+    public ChartData data;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PieChart(Context context, AttributeSet attrs) {
@@ -57,7 +62,7 @@ public class PieChart extends x1.b_2 {
 
     /** Size in dp. */
     public void setCenterTextSize(float size) {
-        centerTextSize = f2.f_2.b(size);
+        centerTextSize = Utils.convertDpToPixel(size);
     }
 
     public void setCenterTextColor(int color) {
@@ -68,15 +73,15 @@ public class PieChart extends x1.b_2 {
         holeColor = color;
     }
 
-    public y1.b_2 getDescription() {
+    public ComponentBase getDescription() {
         return description;
     }
 
-    public y1.d_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public void setData(z1.b_2 data) {
+    public void setData(ChartData data) {
         this.data = data;
     }
 
@@ -85,33 +90,33 @@ public class PieChart extends x1.b_2 {
         if (data == null) {
             return;
         }
-        z1.f_2 set = (z1.f_2) data.i.get(0);
-        List<g_2> entries = set.entries;
+        PieDataSet set = (PieDataSet) data.dataSets.get(0);
+        List<PieEntry> entries = set.entries;
         float total = 0;
-        for (g_2 entry : entries) {
+        for (PieEntry entry : entries) {
             total += entry.value;
         }
-        float boxSize = f2.f_2.b(legend.m);
-        float legendHeight = legend.a ? Math.max(boxSize, legend.d) * 2 : 0;
+        float boxSize = Utils.convertDpToPixel(legend.formSize);
+        float legendHeight = legend.enabled ? Math.max(boxSize, legend.textSize) * 2 : 0;
         float cx = getWidth() / 2f;
         float cy = (getHeight() - legendHeight) / 2f;
         float radius = Math.min(cx, cy) * 0.9f;
         RectF oval = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
         float angle = -90f;
         for (int k = 0; k < entries.size(); k++) {
-            g_2 entry = entries.get(k);
-            float sweep = total == 0 ? 0 : entry.value / total * 360f * v.phaseY;
-            paint.setColor((Integer) set.a.get(k % set.a.size()));
+            PieEntry entry = entries.get(k);
+            float sweep = total == 0 ? 0 : entry.value / total * 360f * animator.phaseY;
+            paint.setColor((Integer) set.colors.get(k % set.colors.size()));
             canvas.drawArc(oval, angle, sweep, true, paint);
-            if (set.j && sweep > 0) {
+            if (set.drawValues && sweep > 0) {
                 // The value sits in the middle of the ring between the hole and the rim.
                 double middle = Math.toRadians(angle + sweep / 2);
                 float shown = usePercentValues ? entry.value / total * 100f : entry.value;
-                paint.setColor((Integer) set.b.get(k % set.b.size()));
-                paint.setTextSize(set.l);
-                canvas.drawText(set.f.a(shown),
+                paint.setColor((Integer) set.valueColors.get(k % set.valueColors.size()));
+                paint.setTextSize(set.valueTextSize);
+                canvas.drawText(set.valueFormatter.getFormattedValue(shown),
                         cx + (float) Math.cos(middle) * radius * 0.75f,
-                        cy + (float) Math.sin(middle) * radius * 0.75f + set.l / 3, paint);
+                        cy + (float) Math.sin(middle) * radius * 0.75f + set.valueTextSize / 3, paint);
             }
             angle += sweep;
         }
@@ -124,28 +129,28 @@ public class PieChart extends x1.b_2 {
                 canvas.drawText(centerText.toString(), cx, cy + centerTextSize / 3, paint);
             }
         }
-        if (legend.a) {
+        if (legend.enabled) {
             drawLegend(canvas, set, boxSize, getHeight() - legendHeight / 2);
         }
     }
 
-    private void drawLegend(Canvas canvas, z1.f_2 set, float boxSize, float y) {
-        float gap = f2.f_2.b(legend.p);
-        float space = f2.f_2.b(legend.o);
-        paint.setTextSize(legend.d);
+    private void drawLegend(Canvas canvas, PieDataSet set, float boxSize, float y) {
+        float gap = Utils.convertDpToPixel(legend.formToTextSpace);
+        float space = Utils.convertDpToPixel(legend.xEntrySpace);
+        paint.setTextSize(legend.textSize);
         float width = 0;
-        for (g_2 entry : set.entries) {
+        for (PieEntry entry : set.entries) {
             width += boxSize + gap + paint.measureText(entry.label) + space;
         }
         float x = (getWidth() - width + space) / 2;
         for (int k = 0; k < set.entries.size(); k++) {
             String label = set.entries.get(k).label;
-            paint.setColor((Integer) set.a.get(k % set.a.size()));
+            paint.setColor((Integer) set.colors.get(k % set.colors.size()));
             canvas.drawRect(x, y - boxSize / 2, x + boxSize, y + boxSize / 2, paint);
             x += boxSize + gap;
             float textWidth = paint.measureText(label);
-            paint.setColor(legend.e);
-            canvas.drawText(label, x + textWidth / 2, y + legend.d / 3, paint);
+            paint.setColor(legend.textColor);
+            canvas.drawText(label, x + textWidth / 2, y + legend.textSize / 3, paint);
             x += textWidth + space;
         }
     }

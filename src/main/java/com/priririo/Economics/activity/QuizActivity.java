@@ -23,14 +23,23 @@ import android.widget.TextView;
 
 import androidx.activity.d_2;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.Utils;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.priririo.Economics.R;
-
-import f2.f_2;
 
 import util.HtmlUtils;
 
@@ -43,9 +52,6 @@ import java.util.ArrayList;
 import model.QuestionItem;
 
 import task.DataLoadTask;
-
-import z1.b_2;
-import z1.c_2;
 
 import settings.SoundSettings;
 
@@ -486,48 +492,48 @@ public class QuizActivity extends BaseActivity {
         pieChart.setCenterTextColor(Color.WHITE);
 
         // Hide the chart description
-        pieChart.getDescription().a = false;
+        pieChart.getDescription().enabled = false;
         pieChart.setHoleColor(Color.parseColor("#4d4d4d"));
 
         // Legend layout and styling
-        y1.d_2 legend = pieChart.getLegend();
-        legend.h = 1;
-        legend.g = 2;
-        legend.i = 1;
-        legend.j = false;
-        legend.a = true;
-        legend.e = Color.BLACK;
+        Legend legend = pieChart.getLegend();
+        legend.horizontalAlignment = 1;
+        legend.verticalAlignment = 2;
+        legend.orientation = 1;
+        legend.drawInside = false;
+        legend.enabled = true;
+        legend.textColor = Color.BLACK;
 
-        legend.d = f_2.b(12.0F);
-        legend.m = 12f;
-        legend.p = 5f;
-        legend.o = 15f;
+        legend.textSize = Utils.convertDpToPixel(12.0F);
+        legend.formSize = 12f;
+        legend.formToTextSpace = 5f;
+        legend.xEntrySpace = 15f;
 
         ArrayList entries = new ArrayList<>();
         // Entry order fixes the slice order: correct first, wrong second, matching the green and
         // red colours set below.
-        entries.add(new z1.g_2(correctCount, correctLabel));
-        entries.add(new z1.g_2(wrongCount, wrongLabel));
+        entries.add(new PieEntry(correctCount, correctLabel));
+        entries.add(new PieEntry(wrongCount, wrongLabel));
 
-        z1.f_2 set = new z1.f_2(entries);
-        b_2 data = new z1.e_2(set);
-        ArrayList<c2.a_2> dataSets = data.i;
+        PieDataSet set = new PieDataSet(entries);
+        ChartData data = new PieData(set);
+        ArrayList<IDataSet> dataSets = data.dataSets;
 
-        for (c2.a_2 dataSet : dataSets) {
-            ((c_2) dataSet).j = true;
+        for (IDataSet dataSet : dataSets) {
+            ((BaseDataSet) dataSet).drawValues = true;
         }
 
-        a2.b_2 formatter = new a2.b_2(pieChart);
-        for (c2.a_2 dataSet : dataSets) {
-            ((c_2) dataSet).f = formatter;
+        PercentFormatter formatter = new PercentFormatter(pieChart);
+        for (IDataSet dataSet : dataSets) {
+            ((BaseDataSet) dataSet).valueFormatter = formatter;
         }
 
-        for (c2.a_2 dataSet : dataSets) {
-            ((c_2) dataSet).l = f_2.b(18.0F);
+        for (IDataSet dataSet : dataSets) {
+            ((BaseDataSet) dataSet).valueTextSize = Utils.convertDpToPixel(18.0F);
         }
 
-        for (c2.a_2 dataSet : dataSets) {
-            ArrayList colors = ((c_2) dataSet).b;
+        for (IDataSet dataSet : dataSets) {
+            ArrayList colors = ((BaseDataSet) dataSet).valueColors;
             colors.clear();
             // Value text on every slice is drawn in white only.
             colors.add(Color.WHITE);
@@ -543,20 +549,19 @@ public class QuizActivity extends BaseActivity {
             colorList.add(customColors[i]);
         }
         // Colours pair with entries by position: green for correct, red for wrong.
-        set.a = colorList;
+        set.colors = colorList;
 
         pieChart.setData(data);
         pieChart.invalidate();
 
         // Animate the chart's Y phase from 0 to 1 over three seconds
-        x1.b_2 chart = pieChart;
-        w1.b_2 easing = v2.b_2.I;
-        w1.a_2 chartAnimator = chart.v;
+        Easing.EasingFunction easing = Easing.EaseInOutQuad;
+        ChartAnimator chartAnimator = pieChart.animator;
         // Drives phaseY from 0 to 1 over 3000 ms, so the slices grow in after the dialog is shown.
         ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0.0F, 1.0F);
         animator.setInterpolator(easing);
         animator.setDuration(3000);
-        animator.addUpdateListener(chartAnimator.a);
+        animator.addUpdateListener(chartAnimator.listener);
         animator.start();
 
         // A transparent window background lets the popup layout's own shape show.

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.github.mikephil.charting.data.PieDataSet;
 import com.priririo.Economics.R;
 import com.priririo.Economics.TestSupport;
 
@@ -137,10 +138,10 @@ public class QuizActivityTest {
         assertEquals("2", text(q.txtWrongAns));
         assertEquals(60, q.progressBar1.getProgress());
         assertEquals(40, q.progressBar2.getProgress());
-        z1.f_2 pie = (z1.f_2) q.pieChart.data.i.get(0);
+        PieDataSet pie = (PieDataSet) q.pieChart.data.dataSets.get(0);
         assertEquals(3f, pie.entries.get(0).value, 0);
         assertEquals(2f, pie.entries.get(1).value, 0);
-        assertEquals(Arrays.asList(Color.parseColor("#009631"), Color.parseColor("#e63940")), pie.a);
+        assertEquals(Arrays.asList(Color.parseColor("#009631"), Color.parseColor("#e63940")), pie.colors);
 
         // Share result: the result view drawn to an image in the media store, with its text.
         Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);

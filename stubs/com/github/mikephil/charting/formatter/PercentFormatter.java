@@ -1,5 +1,5 @@
-// Stand-in for the chart library's percent value formatter (obfuscated name a2.b_2).
-package a2;
+// Stand-in for the chart library's percent value formatter.
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -8,14 +8,14 @@ import java.util.Locale;
 /**
  * Formats a slice value with one decimal, followed by " %" when the chart shows percentages.
  */
-public class b_2 {
+public class PercentFormatter {
     public final PieChart chart;
 
-    public b_2(PieChart chart) {
+    public PercentFormatter(PieChart chart) {
         this.chart = chart;
     }
 
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         return String.format(Locale.US, chart.usePercentValues ? "%.1f %%" : "%.1f", value);
     }
 }

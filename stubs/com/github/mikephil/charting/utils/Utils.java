@@ -1,11 +1,11 @@
-// Stand-in for the chart library's size utilities (obfuscated name f2.f_2).
-package f2;
+// Stand-in for the chart library's size utilities.
+package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
 
-public final class f_2 {
+public final class Utils {
     /** Converts density-independent pixels to pixels. */
-    public static float b(float dp) {
+    public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

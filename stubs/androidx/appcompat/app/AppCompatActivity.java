@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity: an Activity whose support action bar is
-// a Toolbar drawn above the content once the screen asks for it through i().
+// a Toolbar drawn above the content once the screen asks for it through getSupportActionBar().
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.t4;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 public class AppCompatActivity extends Activity {
     private LinearLayout frame;
-    private c1_2 bar;
+    private WindowDecorActionBar bar;
 
     /**
      * The window gets no framework title bar. The only bar is the support action bar below.
@@ -30,7 +30,7 @@ public class AppCompatActivity extends Activity {
     public void setContentView(int layoutResID) {
         frame = new LinearLayout(this);
         frame.setOrientation(LinearLayout.VERTICAL);
-        if (bar != null) frame.addView(((t4) bar.e).a);
+        if (bar != null) frame.addView(((ToolbarWidgetWrapper) bar.decorToolbar).toolbar);
         frame.addView(getLayoutInflater().inflate(layoutResID, frame, false),
                 new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         super.setContentView(frame);
@@ -40,10 +40,10 @@ public class AppCompatActivity extends Activity {
      * The support action bar. It is made on the first call and its Toolbar goes on top of the
      * content, so only screens that ask for it show a bar.
      */
-    public c1_2 i() {
+    public WindowDecorActionBar getSupportActionBar() {
         if (bar == null) {
-            bar = new c1_2(this);
-            if (frame != null) frame.addView(((t4) bar.e).a, 0);
+            bar = new WindowDecorActionBar(this);
+            if (frame != null) frame.addView(((ToolbarWidgetWrapper) bar.decorToolbar).toolbar, 0);
         }
         return bar;
     }

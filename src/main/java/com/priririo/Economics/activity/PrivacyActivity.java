@@ -6,9 +6,8 @@ import android.text.Spanned;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c1_2;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.t4;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -63,24 +62,24 @@ public class PrivacyActivity extends BaseActivity {
         TextView privacy22=(TextView)findViewById(R.id.privacy22);
         TextView privacy24=(TextView)findViewById(R.id.privacy24);
         // show the home icon in the action bar
-        t4 homeToolbar = (t4) ((c1_2) i()).e;
-        // Clearing bit 2 and then setting it is the same as b | 2. Every other bit of b is kept,
-        // e.g. b = 8 becomes 10.
-        homeToolbar.a(homeToolbar.b & ~2 | 2);
+        ToolbarWidgetWrapper homeToolbar = (ToolbarWidgetWrapper) getSupportActionBar().decorToolbar;
+        // Clearing bit 2 and then setting it is the same as displayOptions | 2. Every other bit is
+        // kept, e.g. 8 becomes 10.
+        homeToolbar.setDisplayOptions(homeToolbar.displayOptions & ~2 | 2);
         // set the white action bar title
         Spanned title = Html.fromHtml("<font color=\"#ffffff\"> Privacy Policy </font>");
         // This is the same object as homeToolbar, fetched again, so the bit set above is still
-        // present in b.
-        t4 titleToolbar = (t4) ((c1_2) i()).e;
-        titleToolbar.g = true;
-        titleToolbar.h = title;
-        // The title reaches the Toolbar only when bit 8 of b is set. Otherwise it is only stored
-        // in h.
-        if ((titleToolbar.b & 8) != 0) {
-            Toolbar toolbar = titleToolbar.a;
+        // present in displayOptions.
+        ToolbarWidgetWrapper titleToolbar = (ToolbarWidgetWrapper) getSupportActionBar().decorToolbar;
+        titleToolbar.titleSet = true;
+        titleToolbar.title = title;
+        // The title reaches the Toolbar only when bit 8 of displayOptions is set. Otherwise it is
+        // only stored.
+        if ((titleToolbar.displayOptions & 8) != 0) {
+            Toolbar toolbar = titleToolbar.toolbar;
             toolbar.setTitle(title);
-            // g was set to true just above, so this branch always runs once bit 8 is set.
-            if (titleToolbar.g) {
+            // titleSet was set to true just above, so this branch always runs once bit 8 is set.
+            if (titleToolbar.titleSet) {
                 ViewCompatHelper.setAccessibilityTitle(toolbar.getRootView(), title);
             }
         }

@@ -251,7 +251,7 @@ public final class QuizButtonListener implements View.OnClickListener {
                     // runs 1100 ms later on the activity's handler. Next stays off until
                     // showQuestion, so a second tap cannot post the task twice.
                     this.activity.handler.postDelayed(
-                            new androidx.activity.d_2(this, 11), 1100L);
+                            new StepRunnable(this, 11), 1100L);
                     this.activity.nextButton.setEnabled(false);
                 } else {
                     Toast.makeText(this.activity, "Please Click on the Answer ", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,6 @@
 package android.support.v4.media;
 
 import android.app.Application;
-import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,7 +18,6 @@ import androidx.work.s_2;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.priririo.Economics.activity.LogoActivity;
-import com.priririo.Economics.activity.PdfActivity;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -29,6 +27,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Objects;
+
+import app.ui.PdfDownloader;
+import app.ui.StepRunnable;
 
 /**
  * Runnable whose work is picked by d. The fields f and e are its two operands, and their types
@@ -194,9 +195,9 @@ public final class h_2 implements Runnable {
             case 14:
                 // Here f is the h_2 that ran case 15, so its f is the loader. The stream in e is
                 // null when that download failed.
-                android.support.v4.media.session.j_2 loader = (android.support.v4.media.session.j_2) ((h_2) this.f).f;
+                PdfDownloader loader = (PdfDownloader) ((h_2) this.f).f;
                 InputStream inputStream = (InputStream) this.e;
-                PDFView view = ((PdfActivity) loader.d).pdfView;
+                PDFView view = loader.activity.pdfView;
                 pdf.PdfLoadRequest request = new pdf.PdfLoadRequest(view, new q0_2(inputStream, 2));
                 request.listener = new q0_2(loader, 4);
                 request.password = "PDF_PASSWORD_PLACEHOLDER";
@@ -204,9 +205,9 @@ public final class h_2 implements Runnable {
                 break;
 
             case 15:
-                android.support.v4.media.session.j_2 _this = (android.support.v4.media.session.j_2) this.f;
+                PdfDownloader downloader = (PdfDownloader) this.f;
                 String[] urlStr = (String[]) this.e;
-                _this.getClass();
+                downloader.getClass();
                 InputStream resultStream = null;
                 try {
                     URL url = new URL(urlStr[0]);
@@ -229,7 +230,7 @@ public final class h_2 implements Runnable {
                             if (contentLength <= 0) continue;
                             // 100 * total is computed as a long, so large downloads do not
                             // overflow int before the division.
-                            ((ProgressDialog) _this.c).setProgress((int) (100 * total / contentLength));
+                            downloader.progressDialog.setProgress((int) (100 * total / contentLength));
                         }
                         resultStream = bodyStream;
                     } else {
@@ -245,10 +246,10 @@ public final class h_2 implements Runnable {
                 break;
             default:
                 // 100 steps with a 30 ms sleep each take about three seconds. Each step posts one
-                // d_2 to the activity's handler.
+                // StepRunnable to the activity's handler.
                 while (((LogoActivity) f).counter < 100) {
                     ((LogoActivity) f).counter += 1;
-                    ((LogoActivity) f).handler.post(new androidx.activity.d_2(this, 10));
+                    ((LogoActivity) f).handler.post(new StepRunnable(this, 10));
                     try {
                         // An interrupt is printed and the loop keeps counting.
                         Thread.sleep(30);

@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v4.media.k_2;
-import android.support.v4.media.session.j_2;
 import android.support.v4.media.h_2;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -29,10 +28,10 @@ import com.priririo.Economics.R;
 import app.ui.AdInitListener;
 import app.ui.AdLoadCallback;
 import app.ui.PdfClickListener;
+import app.ui.PdfDownloader;
 import app.ui.PdfDownloadTask;
 
 import java.io.File;
-import java.util.concurrent.ExecutorService;
 
 import util.PdfStreamSource;
 
@@ -141,12 +140,12 @@ public class PdfActivity extends BaseActivity {
             progress.setMax(100);
             progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             progress.show();
-            j_2 downloader = new j_2(this, progress);
+            PdfDownloader downloader = new PdfDownloader(this, progress);
             // fileName is appended unchanged, so "eco/ch1.pdf" keeps its slash in the remote path.
             // Only the local copy swaps "/" for "_".
             // The system property pdf.base, when set, replaces the web address (a local server).
             String[] urls = {System.getProperty("pdf.base", "https://www.pdfstore.example/pdf/") + this.fileName};
-            ((ExecutorService) downloader.b).execute(new h_2(downloader, urls, 15));
+            downloader.executor.execute(new h_2(downloader, urls, 15));
             return;
         }
         // eyeview 2 asks for storage; onRequestPermissionsResult saves and opens the file.

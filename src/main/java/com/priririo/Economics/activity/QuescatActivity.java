@@ -20,6 +20,8 @@ import com.priririo.Economics.R;
 
 import adapter.QuestionAdapter;
 
+import app.ui.QuescatClickListener;
+
 import java.util.ArrayList;
 
 import settings.SoundSettings;
@@ -108,7 +110,7 @@ public class QuescatActivity extends BaseActivity {
             titleView.setText(category.toUpperCase());
         }
         backButton = (ImageView) findViewById(R.id.imgback);
-        backButton.setOnClickListener(new androidx.appcompat.app.c_2(this, 1));
+        backButton.setOnClickListener(new QuescatClickListener(this, 1));
 
         items = new ArrayList();
         // The column count is read only here, so spanCount must be final by this point.

@@ -21,8 +21,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.d_2;
-
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
@@ -46,6 +44,7 @@ import util.HtmlUtils;
 import app.ui.AdLoadCallback;
 import app.ui.AnswerOptionListener;
 import app.ui.QuizButtonListener;
+import app.ui.StepRunnable;
 
 import java.util.ArrayList;
 
@@ -332,7 +331,7 @@ public class QuizActivity extends BaseActivity {
 
             // The wrong branch hands over to a task on the handler 2100 ms later, leaving time for
             // the correct option to blink.
-            handler.postDelayed(new d_2(this,12), 2100);
+            handler.postDelayed(new StepRunnable(this,12), 2100);
         }
     }
 

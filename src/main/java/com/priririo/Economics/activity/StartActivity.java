@@ -14,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -29,6 +27,7 @@ import settings.SoundSettings;
 
 import app.ui.ConsentInfoFailureListener;
 import app.ui.StartMenuListener;
+import app.ui.StoreClickListener;
 
 import consent.ConsentUpdateListener;
 
@@ -221,9 +220,9 @@ public class StartActivity extends BaseActivity {
 		imgQuiz.setOnClickListener(new StartMenuListener(this, 3));
 		imgMenu.setOnClickListener(new StartMenuListener(this, 4));
 
-		imgAd1.setOnClickListener(new c_2(this, "com.priririo.accountancy", 3));
-		imgAd2.setOnClickListener(new c_2(this, "com.priririo.commercedictionary", 3));
-		imgAd3.setOnClickListener(new c_2(this, "com.priririo.businessstudies", 3));
+		imgAd1.setOnClickListener(new StoreClickListener(this, "com.priririo.accountancy", 3));
+		imgAd2.setOnClickListener(new StoreClickListener(this, "com.priririo.commercedictionary", 3));
+		imgAd3.setOnClickListener(new StoreClickListener(this, "com.priririo.businessstudies", 3));
 
 		SharedPreferences prefs0 = getApplicationContext().getSharedPreferences(
 				"apprater", MODE_PRIVATE);
@@ -260,12 +259,12 @@ public class StartActivity extends BaseActivity {
 					txtinfo.setText("If you enjoy using Economics Notes, Please take a moment to rate it. Thanks for your support!");
 
 					rateButton.setOnClickListener(
-							new c_2(this, this, 4));
+							new StoreClickListener(this, this, 4));
 
 					remindButton.setOnClickListener(new StartMenuListener(this, 10));
 
 					thanksButton.setOnClickListener(
-							new c_2(this, editor, 5));
+							new StoreClickListener(this, editor, 5));
 
 					dialog.getWindow().setBackgroundDrawable(
 							new ColorDrawable(android.graphics.Color.TRANSPARENT));

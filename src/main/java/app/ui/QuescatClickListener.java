@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package app.ui;
 
 import android.view.View;
 
@@ -8,11 +8,11 @@ import com.priririo.Economics.activity.QuescatActivity;
  * Click handler for the list screen. Kind 1 is the back arrow, which leaves the list as the back
  * key does.
  */
-public final class c_2 implements View.OnClickListener {
+public final class QuescatClickListener implements View.OnClickListener {
     public final int kind;
     public final QuescatActivity activity;
 
-    public c_2(QuescatActivity activity, int kind) {
+    public QuescatClickListener(QuescatActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

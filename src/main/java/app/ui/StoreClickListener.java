@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -13,12 +13,12 @@ import com.priririo.Economics.activity.StartActivity;
  * the package name it is given, 4 opens this app's page from the rate prompt, and any other kind
  * (5) stores "dontshowagain" through the given preferences editor so the prompt never returns.
  */
-public final class c_2 implements View.OnClickListener {
+public final class StoreClickListener implements View.OnClickListener {
     public final StartActivity activity;
     public final Object target;
     public final int kind;
 
-    public c_2(StartActivity activity, Object target, int kind) {
+    public StoreClickListener(StartActivity activity, Object target, int kind) {
         this.activity = activity;
         this.target = target;
         this.kind = kind;

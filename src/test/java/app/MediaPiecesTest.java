@@ -14,11 +14,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaBrowserImplApi26;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.j_2;
-import android.support.v4.media.f_2;
 import android.support.v4.media.k_2;
-import android.support.v4.media.l_2;
 import android.support.v4.media.session.i_2;
 
 import androidx.lifecycle.a0_2;
@@ -186,6 +186,6 @@ public class MediaPiecesTest {
         loader.j(result);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("font", 3), heard);
-        assertSame(f_2.class, new l_2(null, null, null).a.getClass());
+        assertSame(MediaBrowserImplApi26.class, new MediaBrowserCompat(null, null, null).impl.getClass());
     }
 }

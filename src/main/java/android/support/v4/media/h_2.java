@@ -32,32 +32,32 @@ import app.ui.PdfDownloader;
 import app.ui.StepRunnable;
 
 /**
- * Runnable whose work is picked by d. The fields f and e are its two operands, and their types
- * depend on d, so each case casts them itself.
+ * Runnable whose work is picked by kind. The fields f and e are its two operands, and their
+ * types depend on kind, so each case casts them itself.
  */
 public final class h_2 implements Runnable {
-    public final int d;
+    public final int kind;
     public final Object f;
     public final Object e;
 
     public h_2(Object frag, Object msg, int type) {
-        this.d=type;
+        this.kind=type;
         this.f=frag;
         this.e=msg;
     }
 
     // Takes the two objects in the opposite order to the three-argument constructor.
     public h_2(Object msg, Object frag, int type, int order) {
-        this.d = type;
+        this.kind = type;
         this.e = msg;
         this.f = frag;
     }
 
     @Override
     public final void run() {
-        switch (d){
+        switch (kind){
             case 0:
-                if (l_2.b) {
+                if (MediaBrowserCompat.DEBUG) {
                     Objects.toString((ComponentName) e);
                     c_2.p(f);
                     throw null;

@@ -7,9 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -24,20 +22,21 @@ import androidx.versionedparcelable.ParcelImpl;
 import util.StateBase;
 
 /**
- * Parcelable.Creator for many types, chosen by a. createFromParcel and newArray must map the same
- * a to the same type. Any unlisted a, including a negative one, falls to ParcelableFallback.
+ * Parcelable.Creator for many types, chosen by kind. createFromParcel and newArray must map the
+ * same kind to the same type. Any unlisted kind, including a negative one, falls to
+ * ParcelableFallback.
  */
 public final class j_2 implements Parcelable.Creator {
-    public final int a;
+    public final int kind;
 
     public j_2(int kind) {
-        this.a=kind;
+        this.kind=kind;
     }
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        switch (this.a){
-            case 0: return new MediaBrowserCompat$MediaItem(source);
+        switch (this.kind){
+            case 0: return new MediaBrowserCompat.MediaItem(source);
 
             case 1: {
                 MediaDescriptionCompat compat;
@@ -89,12 +88,12 @@ public final class j_2 implements Parcelable.Creator {
             case 2: return new MediaMetadataCompat(source);
             // Reads an int and then a float, so the writer must use the same order.
             case 3: return new RatingCompat(source.readInt(), source.readFloat());
-            case 4: return new MediaSessionCompat$QueueItem(source);
-            case 5: return new MediaSessionCompat$ResultReceiverWrapper(source);
+            case 4: return new MediaSessionCompat.QueueItem(source);
+            case 5: return new MediaSessionCompat.ResultReceiverWrapper(source);
             case 6:
                 // A null loader makes readParcelable use the default class loader.
                 Parcelable inner = source.readParcelable(null);
-                return new MediaSessionCompat$Token(inner, null);
+                return new MediaSessionCompat.Token(inner, null);
             case 7: return new ParcelableVolumeInfo(source);
             case 8: return new PlaybackStateCompat(source);
             case 9: return new compat.ParcelableHolder(source);
@@ -117,15 +116,15 @@ public final class j_2 implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        // Must stay in step with createFromParcel: the same a gives the same element type.
-        switch (this.a){
-            case 0: return new MediaBrowserCompat$MediaItem[size];
+        // Must stay in step with createFromParcel: the same kind gives the same element type.
+        switch (this.kind){
+            case 0: return new MediaBrowserCompat.MediaItem[size];
             case 1: return new MediaDescriptionCompat[size];
             case 2: return new MediaMetadataCompat[size];
             case 3: return new RatingCompat[size];
-            case 4: return new MediaSessionCompat$QueueItem[size];
-            case 5: return new MediaSessionCompat$ResultReceiverWrapper[size];
-            case 6: return new MediaSessionCompat$Token[size];
+            case 4: return new MediaSessionCompat.QueueItem[size];
+            case 5: return new MediaSessionCompat.ResultReceiverWrapper[size];
+            case 6: return new MediaSessionCompat.Token[size];
             case 7: return new ParcelableVolumeInfo[size];
             case 8: return new PlaybackStateCompat[size];
             case 9: return new compat.ParcelableHolder[size];

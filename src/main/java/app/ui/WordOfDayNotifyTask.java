@@ -23,13 +23,11 @@ public final class WordOfDayNotifyTask extends AsyncTask<Void, Void, Void> {
     @Override
     public final Void doInBackground(Void... ignored) {
         // If the lookup throws, both fields keep their earlier values, possibly null. If only one
-        // entry comes back, the index error leaves lastName updated and lastTitle unchanged.
+        // entry comes back, the index error leaves word updated and definition unchanged.
         try {
-            java.lang.String[] stops = receiver.appState.getWordOfTheDay();
-            java.lang.String firstStop = stops[0];
-            receiver.lastName = firstStop;
-            java.lang.String secondStop = stops[1];
-            receiver.lastTitle = secondStop;
+            String[] wordOfTheDay = receiver.appState.getWordOfTheDay();
+            receiver.word = wordOfTheDay[0];
+            receiver.definition = wordOfTheDay[1];
         } catch (Exception exception) {
         }
         return null;
@@ -48,7 +46,7 @@ public final class WordOfDayNotifyTask extends AsyncTask<Void, Void, Void> {
 
         Notification.Builder nb = new Notification.Builder(r.context);
         // The two entries are joined by a newline. A null field appears as the text "null".
-        java.lang.String body = r.lastName + "\n" + r.lastTitle;
+        String body = r.word + "\n" + r.definition;
         Notification n = nb.setContentTitle("Word of the Day").setSmallIcon(R.drawable.writing)
                 .setLargeIcon(BitmapFactory.decodeResource(r.context.getResources(), R.mipmap.ic_launcher))
                 .setContentText(body)

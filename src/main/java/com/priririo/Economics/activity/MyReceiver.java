@@ -15,8 +15,8 @@ import data.AppSettings;
 public class MyReceiver extends BroadcastReceiver {
     public Context context;
     public AppSettings appState;
-    public String lastTitle;
-    public String lastName;
+    public String definition;
+    public String word;
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -55,7 +55,7 @@ public class SearchView extends LinearLayout {
     /**
      * Expands the view, so the query field shows.
      */
-    public void b() {
+    public void onActionViewExpanded() {
         setIconified(false);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.viewpager2.widget.ViewPager2: shows one adapter page at a time, runs the
-// page transformer on it, and tells the callbacks in f.b when another page is selected, by
-// setCurrentItem or by a horizontal swipe.
+// page transformer on it, and tells the callbacks in externalPageChangeCallbacks when another page
+// is selected, by setCurrentItem or by a horizontal swipe.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 public class ViewPager2 extends FrameLayout {
-    public final Callbacks f = new Callbacks();
+    public final CompositeOnPageChangeCallback externalPageChangeCallbacks = new CompositeOnPageChangeCallback();
     private RecyclerView.Adapter adapter;
     private RecyclerView.ViewHolder holder;
     private PageTransformer transformer;
@@ -28,8 +28,8 @@ public class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public static final class Callbacks {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+    public static final class CompositeOnPageChangeCallback {
+        public final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
     }
 
     public abstract static class OnPageChangeCallback {
@@ -70,7 +70,7 @@ public class ViewPager2 extends FrameLayout {
         current = item;
         selected = true;
         show();
-        for (OnPageChangeCallback callback : new ArrayList<>(f.b)) callback.onPageSelected(item);
+        for (OnPageChangeCallback callback : new ArrayList<>(externalPageChangeCallbacks.callbacks)) callback.onPageSelected(item);
     }
 
     @SuppressWarnings("unchecked")

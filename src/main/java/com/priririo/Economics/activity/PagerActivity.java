@@ -26,8 +26,6 @@ import app.ui.TtsInitListener;
 
 import adapter.PageAdapter;
 
-import java.util.List;
-
 import util.DepthPageTransformer;
 
 /**
@@ -140,7 +138,7 @@ public class PagerActivity extends BaseActivity {
         this.prevImage.setOnClickListener(new PagerClickListener(PagerActivity.this, 2));
         this.nextImage.setOnClickListener(new PagerClickListener(PagerActivity.this, 3));
         this.audioImage.setOnClickListener(new PagerClickListener(PagerActivity.this, 4));
-        ((List) this.pager.f.b).add(new PageChangeCallback(PagerActivity.this));
+        this.pager.externalPageChangeCallbacks.callbacks.add(new PageChangeCallback(PagerActivity.this));
         getScreenSize();
         PageAdapter pageAdapter = new PageAdapter(this, SoundSettings.words);
         this.pagerAdapter = pageAdapter;

@@ -65,7 +65,7 @@ public class QuescatActivity extends BaseActivity {
             searchView = findViewById(R.id.search);
             searchView.setActivated(true);
             searchView.setQueryHint("Search your word");
-            searchView.b();
+            searchView.onActionViewExpanded();
             // Expanding the view and then clearing focus leaves the search field open without
             // taking focus on entry.
             searchView.setIconified(false);

@@ -61,7 +61,7 @@ public final class StartMenuListener implements View.OnClickListener {
             case 21: {
                 this.activity.playSound("click.mp3");
                 this.activity.clearImageAnimations();
-                this.activity.imgIcseClass11.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgMacro.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent2 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent2.putExtra("pagename", "html");
@@ -73,7 +73,7 @@ public final class StartMenuListener implements View.OnClickListener {
             case 20: {
                 this.activity.playSound("click.mp3");
                 this.activity.clearImageAnimations();
-                this.activity.imgClass12.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgShorts.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent3 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent3.putExtra("pagename", "html");
@@ -85,7 +85,7 @@ public final class StartMenuListener implements View.OnClickListener {
             case 19: {
                 this.activity.playSound("click.mp3");
                 this.activity.clearImageAnimations();
-                this.activity.imgMaths.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgNotes.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent4 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent4.putExtra("pagename", "html");
@@ -97,7 +97,7 @@ public final class StartMenuListener implements View.OnClickListener {
             case 18: {
                 this.activity.playSound("click.mp3");
                 this.activity.clearImageAnimations();
-                this.activity.imgHindi.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgLong.startAnimation(this.activity.zoomInAnimation);
                 final Intent intent5 = new Intent(this.activity,
                         QuescatActivity.class);
                 intent5.putExtra("pagename", "shortnotescategory");
@@ -108,7 +108,7 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 17: {
                 this.activity.clearImageAnimations();
-                this.activity.imgEnglish.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgWassce.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 final Intent intent6 = new Intent(this.activity,
                         QuescatActivity.class);
@@ -120,7 +120,7 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 16: {
                 this.activity.clearImageAnimations();
-                this.activity.imgSocial.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgGce.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 final Intent intent7 = new Intent(this.activity,
                         QuescatActivity.class);
@@ -343,7 +343,7 @@ public final class StartMenuListener implements View.OnClickListener {
             }
             case 1: {
                 this.activity.clearImageAnimations();
-                this.activity.imgLongNotes.startAnimation(this.activity.zoomInAnimation);
+                this.activity.imgBooks.startAnimation(this.activity.zoomInAnimation);
                 this.activity.playSound("click.mp3");
                 this.activity.startActivity(new Intent(this.activity,
                         BookActivity.class));

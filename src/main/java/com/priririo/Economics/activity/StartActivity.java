@@ -47,7 +47,7 @@ public class StartActivity extends BaseActivity {
 	public Animation zoomInAnimation;
 	public LinearLayout shareLayout,rateLayout,feedbackLayout,privacyLayout;
 
-	public ImageView imgSocial,imgEnglish,imgHindi,imgMaths,imgLongNotes,imageBrief,imageQa,imageWords,imageLongNotes,imgQuiz,imgAudio,imgMenu,imgWords,imgClass12,imgIcseClass11,imgQa,imgMicro,imgBrief,imageQuiz,imgAd1,imgAd2,imgAd3;
+	public ImageView imgGce,imgWassce,imgLong,imgNotes,imgBooks,imageBrief,imageQa,imageWords,imageLongNotes,imgQuiz,imgAudio,imgMenu,imgWords,imgShorts,imgMacro,imgQa,imgMicro,imgBrief,imageQuiz,imgAd1,imgAd2,imgAd3;
 
 	public String word,definition;
 	public TextView txtWord,txtDefinition;
@@ -76,7 +76,7 @@ public class StartActivity extends BaseActivity {
 	 * Touches views that onCreate binds only after the package-name checks pass. Calling it before
 	 * then finds null fields.
 	 */
-	public void clearImageAnimations() { imgMicro.clearAnimation(); imgBrief.clearAnimation(); imgQa.clearAnimation(); imgSocial.clearAnimation(); imgEnglish.clearAnimation(); imgHindi.clearAnimation(); imgMaths.clearAnimation(); imgLongNotes.clearAnimation(); imgQuiz.clearAnimation(); imgAudio.clearAnimation(); imgMenu.clearAnimation(); imgWords.clearAnimation(); imgClass12.clearAnimation(); imgIcseClass11.clearAnimation(); imgAd1.clearAnimation(); imgAd2.clearAnimation(); imgAd3.clearAnimation(); }
+	public void clearImageAnimations() { imgMicro.clearAnimation(); imgBrief.clearAnimation(); imgQa.clearAnimation(); imgGce.clearAnimation(); imgWassce.clearAnimation(); imgLong.clearAnimation(); imgNotes.clearAnimation(); imgBooks.clearAnimation(); imgQuiz.clearAnimation(); imgAudio.clearAnimation(); imgMenu.clearAnimation(); imgWords.clearAnimation(); imgShorts.clearAnimation(); imgMacro.clearAnimation(); imgAd1.clearAnimation(); imgAd2.clearAnimation(); imgAd3.clearAnimation(); }
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -139,16 +139,16 @@ public class StartActivity extends BaseActivity {
 		imgBanner = (RelativeLayout) findViewById(R.id.imgbanner);
 
 		imgWords = (ImageView) findViewById(R.id.imgwords);
-		imgSocial = (ImageView) findViewById(R.id.imgsocial);
-		imgEnglish = (ImageView) findViewById(R.id.imgenglish);
-		imgHindi = (ImageView) findViewById(R.id.imghindi);
-		imgMaths = (ImageView) findViewById(R.id.imgmaths);
+		imgGce = (ImageView) findViewById(R.id.imgsocial);
+		imgWassce = (ImageView) findViewById(R.id.imgenglish);
+		imgLong = (ImageView) findViewById(R.id.imghindi);
+		imgNotes = (ImageView) findViewById(R.id.imgmaths);
 		imgQuiz = (ImageView) findViewById(R.id.imgquiz);
 		imgAudio = (ImageView) findViewById(R.id.imgaudio);
-		imgLongNotes = (ImageView) findViewById(R.id.imglongnotes);
+		imgBooks = (ImageView) findViewById(R.id.imglongnotes);
 		imgMenu = (ImageView) findViewById(R.id.imgmenu);
-		imgClass12 = (ImageView) findViewById(R.id.imgclass12);
-		imgIcseClass11 = (ImageView) findViewById(R.id.imgicseclass11);
+		imgShorts = (ImageView) findViewById(R.id.imgclass12);
+		imgMacro = (ImageView) findViewById(R.id.imgicseclass11);
 		
 		imageQa = (ImageView) findViewById(R.id.imageqa);
 		imageWords = (ImageView) findViewById(R.id.imagewords);
@@ -164,12 +164,12 @@ public class StartActivity extends BaseActivity {
 		setViewSize(imgBanner, getScreenSize().x, (getScreenSize().x*4)/5);
 
 		// For width 1080: (7*(1080/3))/6 = 7*360/6 = 420 wide, and 1080/5 = 216 high.
-		setViewSize(imgHindi, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
-		setViewSize(imgClass12, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
+		setViewSize(imgLong, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
+		setViewSize(imgShorts, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
 
-		setViewSize(imgSocial, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
-		setViewSize(imgEnglish, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
-		setViewSize(imgIcseClass11, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
+		setViewSize(imgGce, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
+		setViewSize(imgWassce, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
+		setViewSize(imgMacro, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
 
 		setViewSize(imgMicro, (7*(getScreenSize().x/3))/6, getScreenSize().x/5);
 
@@ -185,7 +185,7 @@ public class StartActivity extends BaseActivity {
 		// Divides before multiplying. For width 1080 this gives 540*11/12 = 495 wide and 270 high.
 		setViewSize(imageWords, getScreenSize().x/2*11/12, getScreenSize().x/4);
 
-		setViewSize(imgLongNotes, getScreenSize().x/3, getScreenSize().x/9);
+		setViewSize(imgBooks, getScreenSize().x/3, getScreenSize().x/9);
 		setViewSize(imageLongNotes, getScreenSize().x/2*11/12, getScreenSize().x/4);
 
 		setViewSize(imgQuiz, getScreenSize().x/3, getScreenSize().x/9);
@@ -193,7 +193,7 @@ public class StartActivity extends BaseActivity {
 
 		setViewSize(imgMenu, getScreenSize().x/9, getScreenSize().x/9);
 		setViewSize(imgAudio, getScreenSize().x/9, getScreenSize().x/9);
-		setViewSize(imgMaths, getScreenSize().x/2*7/8, getScreenSize().x/9);
+		setViewSize(imgNotes, getScreenSize().x/2*7/8, getScreenSize().x/9);
 
 		// Square tiles, a quarter of the screen width each: 270x270 at width 1080.
 		setViewSize(imgAd1, getScreenSize().x/4, getScreenSize().x/4);
@@ -207,15 +207,15 @@ public class StartActivity extends BaseActivity {
 
 		imgAudio.setOnClickListener(new StartMenuListener(this, 9));
 		imgQa.setOnClickListener(new StartMenuListener(this, 15));
-		imgSocial.setOnClickListener(new StartMenuListener(this, 16));
-		imgEnglish.setOnClickListener(new StartMenuListener(this, 17));
-		imgHindi.setOnClickListener(new StartMenuListener(this, 18));
-		imgMaths.setOnClickListener(new StartMenuListener(this, 19));
-		imgClass12.setOnClickListener(new StartMenuListener(this, 20));
-		imgIcseClass11.setOnClickListener(new StartMenuListener(this, 21));
+		imgGce.setOnClickListener(new StartMenuListener(this, 16));
+		imgWassce.setOnClickListener(new StartMenuListener(this, 17));
+		imgLong.setOnClickListener(new StartMenuListener(this, 18));
+		imgNotes.setOnClickListener(new StartMenuListener(this, 19));
+		imgShorts.setOnClickListener(new StartMenuListener(this, 20));
+		imgMacro.setOnClickListener(new StartMenuListener(this, 21));
 		imgMicro.setOnClickListener(new StartMenuListener(this, 22));
 		imgBrief.setOnClickListener(new StartMenuListener(this, 0));
-		imgLongNotes.setOnClickListener(new StartMenuListener(this, 1));
+		imgBooks.setOnClickListener(new StartMenuListener(this, 1));
 		imgWords.setOnClickListener(new StartMenuListener(this, 2));
 		imgQuiz.setOnClickListener(new StartMenuListener(this, 3));
 		imgMenu.setOnClickListener(new StartMenuListener(this, 4));

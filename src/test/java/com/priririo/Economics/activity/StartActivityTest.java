@@ -61,7 +61,7 @@ public class StartActivityTest {
         assertEquals("The output", a.txtDefinition.getText().toString());
         int x = a.getScreenSize().x;
         size(a.imgBanner, x, x * 4 / 5);
-        size(a.imgHindi, 7 * (x / 3) / 6, x / 5);
+        size(a.imgLong, 7 * (x / 3) / 6, x / 5);
         size(a.imageWords, x / 2 * 11 / 12, x / 4);
         size(a.imgAd3, x / 4, x / 4);
     }

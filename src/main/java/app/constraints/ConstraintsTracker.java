@@ -2,7 +2,7 @@ package app.constraints;
 
 import android.content.Context;
 
-import androidx.work.s_2;
+import androidx.work.Logger;
 
 import app.controllers.BroadcastConstraintController;
 import app.controllers.ConstraintController;
@@ -20,7 +20,7 @@ import java.util.Collection;
  */
 public final class ConstraintsTracker implements ConstraintsListener {
 
-    public static final String TAG = s_2.g("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final ConstraintController[] controllers;
     public final ConstraintsCallback listener;
     public final Object lock;
@@ -107,7 +107,7 @@ public final class ConstraintsTracker implements ConstraintsListener {
                 Object value = controller.currentValue;
                 if (value != null && controller.isConstrained(value)
                         && controller.matchingWorkSpecIds.contains(workSpecId)) {
-                    s_2.d().b(TAG, String.format("Work %s constrained by %s",
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s",
                             workSpecId,
                             controller.getClass().getSimpleName()));
                     return false;
@@ -125,7 +125,7 @@ public final class ConstraintsTracker implements ConstraintsListener {
             ArrayList<String> unconstrainedWorkSpecIds = new ArrayList<>();
             for (String workSpecId : (ArrayList<String>) workSpecIds) {
                 if (areConstraintsMet(workSpecId)) {
-                    s_2.d().b(TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     unconstrainedWorkSpecIds.add(workSpecId);
                 }
             }

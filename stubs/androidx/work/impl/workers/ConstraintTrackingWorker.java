@@ -4,10 +4,10 @@ package androidx.work.impl.workers;
 import futures.SettableResult;
 
 public class ConstraintTrackingWorker {
-    /** Guards f and g. */
-    public final Object e = new Object();
+    /** Guards areConstraintsUnmet and future. */
+    public final Object lock = new Object();
     /** Set when the constraints stopped holding while the delegate ran. */
-    public boolean f;
+    public boolean areConstraintsUnmet;
     /** The worker's result. */
-    public final SettableResult g = new SettableResult();
+    public final SettableResult future = new SettableResult();
 }

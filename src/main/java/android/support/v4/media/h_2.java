@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.q0_2;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.p_2;
-import androidx.work.s_2;
+import androidx.work.Logger;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -154,7 +154,7 @@ public final class h_2 implements Runnable {
                 throw null;
             case 8:
                 // The work id is logged before the spec is handed to the scheduler.
-                s_2.d().b(scheduling.WorkScheduler.TAG, String.format("Scheduling work %s", ((model.WorkSpec) e).a));
+                Logger.get().debug(scheduling.WorkScheduler.TAG, String.format("Scheduling work %s", ((model.WorkSpec) e).a));
                 ((scheduling.WorkScheduler) f).scheduler.schedule((model.WorkSpec) e);
                 break;
 
@@ -287,15 +287,16 @@ public final class h_2 implements Runnable {
     }
 
     /**
-     * Completes g while holding lock e. When f is set it gets a new p_2; otherwise it is given the
-     * future in e. The check and the completion cannot interleave with other holders of e.
+     * Completes the worker's future while holding its lock. When its constraints are unmet it gets
+     * a new p_2; otherwise it is given the future in e. The check and the completion cannot
+     * interleave with other holders of the lock.
      */
     private void a() {
-        synchronized (((ConstraintTrackingWorker) f).e) {
-            if (((ConstraintTrackingWorker) f).f) {
-                ((ConstraintTrackingWorker) f).g.set(new p_2());
+        synchronized (((ConstraintTrackingWorker) f).lock) {
+            if (((ConstraintTrackingWorker) f).areConstraintsUnmet) {
+                ((ConstraintTrackingWorker) f).future.set(new p_2());
             } else {
-                ((ConstraintTrackingWorker) f).g.setFuture((ListenableFuture) e);
+                ((ConstraintTrackingWorker) f).future.setFuture((ListenableFuture) e);
             }
         }
     }

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.recyclerview.widget.q0_2;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.p_2;
@@ -66,34 +67,34 @@ public final class h_2 implements Runnable {
                     throw null;
                 }
             case 1:
-                androidx.appcompat.widget.n_2 presenter = (androidx.appcompat.widget.n_2) f;
-                MenuBuilder menu = presenter.f;
+                ActionMenuPresenter presenter = (ActionMenuPresenter) f;
+                MenuBuilder menu = presenter.menu;
                 if (menu != null) {
                     menu.changeMenuMode();
                 }
 
-                View itemView = (View) presenter.k;
+                View itemView = (View) presenter.menuView;
                 // A view with no window token is not attached to a window, so the popup is handled
                 // only while the anchor view is attached.
                 if (itemView != null && itemView.getWindowToken() != null) {
-                    androidx.appcompat.widget.h_2 popup = (androidx.appcompat.widget.h_2) e;
+                    ActionMenuPresenter.OverflowPopup popup = (ActionMenuPresenter.OverflowPopup) e;
                     boolean success = true;
-                    if (!popup.b()) {
-                        if (popup.f == null) {
+                    if (!popup.isShowing()) {
+                        if (popup.anchorView == null) {
                             success = false;
                         } else {
-                            popup.d(0, 0, false, false);
+                            popup.showPopup(0, 0, false, false);
                         }
                     }
-                    // w is set only when b() returned true, or when f was non-null and d(0, 0,
-                    // false, false) ran.
+                    // overflowPopup is set only when the popup was showing, or when it had an
+                    // anchor and showPopup ran.
                     if (success) {
-                        presenter.w = popup;
+                        presenter.overflowPopup = popup;
                     }
                 }
-                // y is cleared on every path, including when the view is detached and no popup is
-                // recorded.
-                presenter.y = null;
+                // postedOpenRunnable is cleared on every path, including when the view is detached
+                // and no popup is recorded.
+                presenter.postedOpenRunnable = null;
                 break;
 
             case 2:

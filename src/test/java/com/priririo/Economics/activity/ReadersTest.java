@@ -27,7 +27,7 @@ import settings.SoundSettings;
 import task.DataLoadTask;
 import util.DepthPageTransformer;
 
-/** Jobs 15-17: each reader opened from its list item, its buttons, bounds and floors. */
+/** Each reader opened from its list item, its buttons, bounds and floors. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadersTest {
     @Before
